@@ -1,0 +1,60 @@
+package com.work.nsb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.work.nsb.R;
+
+/**
+ * Binding for R.layout.item_notice_details, which exposes only its root because no child views are
+ * bound.
+ */
+public final class ItemNoticeDetailsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private ItemNoticeDetailsBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemNoticeDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemNoticeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Root layout params come from parent without attaching; parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.item_notice_details, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemNoticeDetailsBinding bind(@NonNull View rootView) {
+    // With no child lookups, this explicit check is the only guard against a null root.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The cast assumes the layout's root is a ConstraintLayout; any other type throws
+    // ClassCastException.
+    return new ItemNoticeDetailsBinding((ConstraintLayout) rootView);
+  }
+}
