@@ -1,0 +1,8 @@
+// Stand-in for the OpenIM UI kit's forward screen (io.openim.android.ouicontact.ui, not served by
+// the registry): the ARouter route target, a page that shows what it was opened with.
+package io.openim.android.ouicontact.ui;
+
+import standin.RouteTargetActivity;
+
+public class ForwardToActivity extends RouteTargetActivity {
+}

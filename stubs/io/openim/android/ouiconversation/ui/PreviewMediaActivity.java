@@ -1,0 +1,8 @@
+// Stand-in for the OpenIM UI kit's media preview (io.openim.android.ouiconversation.ui, not served
+// by the registry): the ARouter route target, a page that shows what it was opened with.
+package io.openim.android.ouiconversation.ui;
+
+import standin.RouteTargetActivity;
+
+public class PreviewMediaActivity extends RouteTargetActivity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the OpenIM UI kit's group detail screen (io.openim.android.ouigroup.ui, not served
+// by the registry): the ARouter route target, a page that shows what it was opened with.
+package io.openim.android.ouigroup.ui;
+
+import standin.RouteTargetActivity;
+
+public class GroupDetailActivity extends RouteTargetActivity {
+}
