@@ -1,13 +1,18 @@
 package com.work.nsb.app;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.http.EasyConfig;
+import com.hjq.umeng.UmengClient;
+import com.tencent.mmkv.MMKV;
 import com.work.nsb.http.model.RequestHandler;
 import com.work.nsb.http.model.RequestServer;
 import com.work.nsb.manager.SharePresencesManager;
+import com.work.nsb.other.RouterTables;
 
 import java.util.concurrent.TimeUnit;
 
 import io.openim.android.ouicore.base.BaseApp;
+import io.openim.android.sdk.OpenIMClient;
 import okhttp3.OkHttpClient;
 
 /**
@@ -37,5 +42,18 @@ public final class AppApplication extends BaseApp {
                     }
                 })
                 .into();
+
+        // 路由：先登记路由表（见 RouterTables），再初始化 ARouter
+        RouterTables.register();
+        ARouter.init(this);
+
+        // 友盟分享（微信）
+        UmengClient.init(this, false);
+
+        // OpenIM
+        OpenIMClient.getInstance().initSDK(this);
+
+        // MMKV
+        MMKV.initialize(this);
     }
 }
