@@ -64,10 +64,6 @@ public class TitleBar extends FrameLayout {
         return setTitle(getResources().getString(id));
     }
 
-    public CharSequence getTitle() {
-        return mTitleView.getText();
-    }
-
     public TitleBar setLeftTitle(CharSequence text) {
         mLeftView.setText(text);
         return this;
@@ -78,15 +74,7 @@ public class TitleBar extends FrameLayout {
         return this;
     }
 
-    public TextView getLeftView() {
-        return mLeftView;
-    }
-
     public TextView getTitleView() {
         return mTitleView;
-    }
-
-    public TextView getRightView() {
-        return mRightView;
     }
 }

@@ -17,10 +17,6 @@ public class GroupInfo {
         return groupID;
     }
 
-    public void setGroupID(String groupID) {
-        this.groupID = groupID;
-    }
-
     public String getGroupName() {
         return groupName;
     }
@@ -41,36 +37,16 @@ public class GroupInfo {
         return ownerUserID;
     }
 
-    public void setOwnerUserID(String ownerUserID) {
-        this.ownerUserID = ownerUserID;
-    }
-
     public int getMemberCount() {
         return memberCount;
-    }
-
-    public void setMemberCount(int memberCount) {
-        this.memberCount = memberCount;
     }
 
     public int getStatus() {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    public int getGroupType() {
-        return groupType;
-    }
-
     public void setGroupType(int groupType) {
         this.groupType = groupType;
-    }
-
-    public int getNeedVerification() {
-        return needVerification;
     }
 
     public void setNeedVerification(int needVerification) {
