@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.http.EasyConfig;
 import com.hjq.umeng.UmengClient;
 import com.tencent.mmkv.MMKV;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 import com.work.nsb.http.model.RequestHandler;
 import com.work.nsb.http.model.RequestServer;
 import com.work.nsb.manager.SharePresencesManager;
@@ -55,5 +57,8 @@ public final class AppApplication extends BaseApp {
 
         // MMKV
         MMKV.initialize(this);
+
+        // 表情（EmojiTextView 需要先安装表情包）
+        EmojiManager.install(new GoogleEmojiProvider());
     }
 }
