@@ -124,11 +124,6 @@ public abstract class BaseView extends View {
         }
     }
 
-    @Override
-    public boolean performClick() {
-        return super.performClick();
-    }
-
     private Calendar getCalendarAt(float x, float y) {
         if (mItemWidth <= 0 || mItemHeight <= 0 || x < 0 || y < 0) {
             return null;

@@ -37,7 +37,7 @@ public abstract class BaseAdapter<VH extends BaseAdapter<?>.ViewHolder> extends 
     public BaseAdapter(Context context) {
         mContext = context;
         if (mContext == null) {
-            throw new IllegalArgumentException("are you ok?");
+            throw new IllegalArgumentException("context == null");
         }
     }
 

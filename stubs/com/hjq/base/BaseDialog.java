@@ -338,8 +338,7 @@ public class BaseDialog extends AppCompatDialog implements LifecycleOwner {
          */
         public <V extends View> V findViewById(@IdRes int id) {
             if (mContentView == null) {
-                // 没有 setContentView 就想 findViewById ?
-                throw new IllegalStateException("are you ok?");
+                throw new IllegalStateException("setContentView must come before findViewById or setText");
             }
             return mContentView.findViewById(id);
         }

@@ -35,8 +35,9 @@ public abstract class BaseFragment<A extends BaseActivity> extends Fragment impl
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // 获得全局的 Activity
-        mActivity = (A) requireActivity();
+        // 获得全局的 Activity（宿主不是 BaseActivity 时为 null）
+        Activity activity = requireActivity();
+        mActivity = activity instanceof BaseActivity ? (A) activity : null;
     }
 
     @Override
@@ -126,7 +127,8 @@ public abstract class BaseFragment<A extends BaseActivity> extends Fragment impl
      * 获取 Application 对象
      */
     public Application getApplication() {
-        return mActivity != null ? mActivity.getApplication() : null;
+        Activity activity = getActivity();
+        return activity != null ? activity.getApplication() : null;
     }
 
     /**
