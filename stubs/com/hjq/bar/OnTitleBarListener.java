@@ -2,11 +2,13 @@
 // TitleBar's left, title and right views.
 package com.hjq.bar;
 
+import android.view.View;
+
 public interface OnTitleBarListener {
 
-    default void onLeftClick(TitleBar titleBar) {}
+    default void onLeftClick(View view) {}
 
-    default void onTitleClick(TitleBar titleBar) {}
+    default void onTitleClick(View view) {}
 
-    default void onRightClick(TitleBar titleBar) {}
+    default void onRightClick(View view) {}
 }

@@ -2,12 +2,14 @@ package com.work.nsb.app;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.http.EasyConfig;
+import com.hjq.toast.ToastUtils;
 import com.hjq.umeng.UmengClient;
 import com.tencent.mmkv.MMKV;
 import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.google.GoogleEmojiProvider;
 import com.work.nsb.http.model.RequestHandler;
 import com.work.nsb.http.model.RequestServer;
+import com.work.nsb.manager.ActivityManager;
 import com.work.nsb.manager.SharePresencesManager;
 import com.work.nsb.other.RouterTables;
 
@@ -29,6 +31,11 @@ public final class AppApplication extends BaseApp {
     }
 
     private void initSdk() {
+        // Activity 栈管理
+        ActivityManager.getInstance().init(this);
+        // 吐司
+        ToastUtils.init(this);
+
         // 网络请求框架初始化：服务器地址、返回数据处理，每个请求带上登录的 token
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
