@@ -14,6 +14,12 @@ public class WoDeBanjiApi implements IRequestApi {
      */
     public static class WodeBanjiBean {
 
+        private int id;
+
+        public int getId() {
+            return id;
+        }
+
         private String name;
         private String clazzStartTime;
         private String clazzEndTime;

@@ -34,6 +34,16 @@ public class AdvertisementApi implements IRequestApi {
             private int id;
             private String photoPath;
             private String photoName; // 跳转参数（JSON 字符串）
+            private String backgroundPhotoPath; // 首页轮播时头部的背景图
+            private String backgroundColor;
+
+            public String getBackgroundPhotoPath() {
+                return backgroundPhotoPath;
+            }
+
+            public String getBackgroundColor() {
+                return backgroundColor;
+            }
 
             public int getId() {
                 return id;

@@ -35,6 +35,12 @@ public class TeacherListApi implements IRequestApi {
 
     public static class TeacherListBean {
 
+        private int id;
+
+        public int getId() {
+            return id;
+        }
+
         private String title;
         private String photoPath;
         private String shortDesc;

@@ -16,4 +16,8 @@ public class OrderByTypeBean {
     public String getName() {
         return name;
     }
+
+    public int getType() {
+        return type;
+    }
 }
