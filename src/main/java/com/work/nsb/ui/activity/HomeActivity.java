@@ -80,7 +80,6 @@ public final class HomeActivity extends AppActivity {
         mPagerAdapter.addFragment(ImConstainerFragment.newInstance(), "消息");
         mPagerAdapter.addFragment(NsbMeFragment.newInstance(), "我的");
         binding.vpHomePager.setAdapter(mPagerAdapter);
-        binding.vpHomePager.setOffscreenPageLimit(mPagerAdapter.getCount());
 
         mNavigationAdapter = new NavigationAdapter(this);
         mNavigationAdapter.setData(Arrays.asList("首页", "直播", "活动", "消息", "我的"));
