@@ -334,6 +334,13 @@ public class BaseDialog extends AppCompatDialog implements LifecycleOwner {
         }
 
         /**
+         * 获取 Dialog 对象（创建之前为空）
+         */
+        public BaseDialog getDialog() {
+            return mDialog;
+        }
+
+        /**
          * 根据 id 查找 View
          */
         public <V extends View> V findViewById(@IdRes int id) {

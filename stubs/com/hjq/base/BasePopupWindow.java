@@ -117,6 +117,13 @@ public class BasePopupWindow extends PopupWindow {
             return mContext;
         }
 
+        /**
+         * 获取 PopupWindow 对象（创建之前为空）
+         */
+        public BasePopupWindow getPopupWindow() {
+            return mPopupWindow;
+        }
+
         public <V extends View> V findViewById(@IdRes int id) {
             return mContentView.findViewById(id);
         }
