@@ -14,10 +14,15 @@ public class WoDeBanjiApi implements IRequestApi {
      */
     public static class WodeBanjiBean {
 
+        private int id;
         private String name;
         private String clazzStartTime;
         private String clazzEndTime;
         private double playProgress; // 学习进度 0~1
+
+        public int getId() {
+            return id;
+        }
 
         public String getName() {
             return name;

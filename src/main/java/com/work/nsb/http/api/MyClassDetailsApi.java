@@ -6,6 +6,13 @@ import java.util.List;
 
 public class MyClassDetailsApi implements IRequestApi {
 
+    private int id;
+
+    public MyClassDetailsApi setId(int id) {
+        this.id = id;
+        return this;
+    }
+
     @Override
     public String getApi() {
         return "clazz/detail";
@@ -16,7 +23,31 @@ public class MyClassDetailsApi implements IRequestApi {
      */
     public static class MyClassDetailsBean {
 
+        private String name;
+        private String clazzStartTime;
+        private String clazzEndTime;
+        private int studyDays; // 已学习天数
         private List<ContentListDTO> contentList;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getClazzStartTime() {
+            return clazzStartTime;
+        }
+
+        public String getClazzEndTime() {
+            return clazzEndTime;
+        }
+
+        public int getStudyDays() {
+            return studyDays;
+        }
+
+        public List<ContentListDTO> getContentList() {
+            return contentList;
+        }
 
         /**
          * 章节

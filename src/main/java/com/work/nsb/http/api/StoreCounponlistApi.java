@@ -4,6 +4,13 @@ import com.hjq.http.config.IRequestApi;
 
 public class StoreCounponlistApi implements IRequestApi {
 
+    private int status; // 0 可用 1 已领取 2 已使用 3 已过期
+
+    public StoreCounponlistApi setStatus(int status) {
+        this.status = status;
+        return this;
+    }
+
     @Override
     public String getApi() {
         return "coupon/storeCouponList";
