@@ -65,6 +65,8 @@ public class FragmentPagerAdapter<F extends Fragment> extends androidx.fragment.
     public void addFragment(F fragment, CharSequence title) {
         mFragmentSet.add(fragment);
         mFragmentTitle.add(title);
+        // 页面可以在 ViewPager 设置好以后再加（登录后追加的标签页）
+        notifyDataSetChanged();
     }
 
     /**

@@ -1,0 +1,146 @@
+package com.work.nsb;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.work.nsb.manager.SharePresencesManager;
+import com.work.nsb.other.AppConfig;
+import com.work.nsb.databinding.LoginActivity2Binding;
+import com.work.nsb.ui.activity.HomeActivity;
+import com.work.nsb.ui.activity.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import server.StubServer;
+
+/** The app as its launcher starts it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start();
+        AppConfig.setHostUrl(server.getHostUrl());
+        SharePresencesManager.getInstance(RuntimeEnvironment.getApplication()).loginOut();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        AppConfig.setHostUrl(null);
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive on other threads). */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            sleep(10);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** Lets the requests in flight come back. */
+    protected static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The app from its launcher. */
+    protected HomeActivity startApp() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        settle();
+        return home;
+    }
+
+    /** A user with this token and user info, logged in through LoginActivity's password form. */
+    protected void login(String userInfoJson) {
+        server.replyData("auth/loginByPassword", "{\"token\":\"tk-test\",\"isNewUser\":false}");
+        server.replyData("user/info", userInfoJson);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        submitLogin(login, "13800138000", "secret1");
+        waitFor("the login to finish", login::isFinishing);
+    }
+
+    /** Fills LoginActivity's password form, ticks the agreement and submits. */
+    protected static void submitLogin(LoginActivity login, String phone, String password) {
+        LoginActivity2Binding binding = LoginActivity2Binding.bind(contentOf(login));
+        binding.etLoginPhone.setText(phone);
+        binding.etPassword.setText(password);
+        binding.radio.setChecked(true);
+        binding.btnLoginCommit.performClick();
+    }
+
+    /** The activity the app started last, started for real. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity was started", intent);
+        assertTrue("started " + intent.getComponent(), intent.getComponent().getClassName().equals(type.getName()));
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The root view an activity set as its content. */
+    protected static View contentOf(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** A request the app sent to this path. */
+    protected StubServer.Request sent(String path) {
+        waitFor("a request to " + path, () -> server.last(path) != null);
+        return server.last(path);
+    }
+
+    /** Every text shown under the view, one per line. */
+    protected static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
