@@ -16,6 +16,7 @@ import com.work.nsb.other.RouterTables;
 import java.util.concurrent.TimeUnit;
 
 import io.openim.android.ouicore.base.BaseApp;
+import timber.log.Timber;
 import io.openim.android.sdk.OpenIMClient;
 import okhttp3.OkHttpClient;
 
@@ -35,6 +36,8 @@ public final class AppApplication extends BaseApp {
         ActivityManager.getInstance().init(this);
         // 吐司
         ToastUtils.init(this);
+        // 日志
+        Timber.plant(new Timber.DebugTree());
 
         // 网络请求框架初始化：服务器地址、返回数据处理，每个请求带上登录的 token
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
