@@ -49,6 +49,9 @@ public class OpenIMClient {
     /** Where uploaded files are kept: the app's files folder, once the Application has set it. */
     public void initSDK(Context context) {
         this.context = context.getApplicationContext();
+        // a new process starts logged out
+        loginUserID = null;
+        loginToken = null;
     }
 
     public void login(OnBase<String> callback, String uid, String token) {

@@ -23,7 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
@@ -39,12 +43,34 @@ public abstract class AppTestBase {
         server = StubServer.start();
         AppConfig.setHostUrl(server.getHostUrl());
         SharePresencesManager.getInstance(RuntimeEnvironment.getApplication()).loginOut();
+        // ARouter initialises once per process and keeps that Application; each test has its own
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
+
+    /** Activities this test started; destroyed afterwards so none of them hears the next test's events. */
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @After
     public void stopServer() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            try {
+                started.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished by the app
+            }
+        }
         server.close();
         AppConfig.setHostUrl(null);
+    }
+
+    /** Starts the activity for real and keeps it to destroy after the test. */
+    protected <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        settle();
+        return controller.get();
     }
 
     /** Runs the main looper until the condition holds (replies arrive on other threads). */
@@ -78,16 +104,14 @@ public abstract class AppTestBase {
 
     /** The app from its launcher. */
     protected HomeActivity startApp() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        settle();
-        return home;
+        return launch(HomeActivity.class, null);
     }
 
     /** A user with this token and user info, logged in through LoginActivity's password form. */
     protected void login(String userInfoJson) {
         server.replyData("auth/loginByPassword", "{\"token\":\"tk-test\",\"isNewUser\":false}");
         server.replyData("user/info", userInfoJson);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = launch(LoginActivity.class, null);
         submitLogin(login, "13800138000", "secret1");
         waitFor("the login to finish", login::isFinishing);
     }
@@ -107,9 +131,7 @@ public abstract class AppTestBase {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no activity was started", intent);
         assertTrue("started " + intent.getComponent(), intent.getComponent().getClassName().equals(type.getName()));
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle();
-        return activity;
+        return launch(type, intent);
     }
 
     /** The root view an activity set as its content. */
