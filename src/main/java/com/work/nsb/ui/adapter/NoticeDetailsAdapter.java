@@ -3,6 +3,7 @@ package com.work.nsb.ui.adapter;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -113,8 +114,7 @@ public class NoticeDetailsAdapter extends AppAdapter<NoticeDetiailsListApi.Notic
                         "点击");
                 SpannableString spanYiJian = new SpannableString("【 报名销售铁军特训营 】");
                 spanYiJian.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.common_accent_color)),0, spanYiJian.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                // ClickableSpan only responds to taps if the TextView has a movement method set,
-                // which this bind never does.
+                // ClickableSpan only responds to taps with the movement method set below.
                 ClickableSpan clickSpanHouse = new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
@@ -147,6 +147,7 @@ public class NoticeDetailsAdapter extends AppAdapter<NoticeDetiailsListApi.Notic
                 // The span text is fully rebuilt on each bind, so recycled rows cannot keep stale
                 // spans.
                 content.setText(spannableString);
+                content.setMovementMethod(LinkMovementMethod.getInstance());
             }else{
                 content.setText(getItem(position).getContent());
             }
