@@ -2,6 +2,7 @@ package com.work.nsb.ui.activity;
 
 import com.work.nsb.R;
 import com.work.nsb.app.AppActivity;
+import com.work.nsb.ui.fragment.NewOnlineStydyFargment;
 
 /**
  * 在线学习
@@ -12,7 +13,7 @@ public class OnlineStutyActivity extends AppActivity {
 
 
     /**
-     * Online study screen; only its layout is set, and view and data setup are empty.
+     * Online study screen: its layout hosts the online study fragment.
      */
     @Override
     protected int getLayoutId() {
@@ -21,8 +22,8 @@ public class OnlineStutyActivity extends AppActivity {
 
     @Override
     protected void initView() {
-
-
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.ll_online_study, NewOnlineStydyFargment.newInstance()).commit();
     }
 
     @Override
