@@ -10,10 +10,12 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.Context;
+import android.content.Intent;
 import android.content.ContentValues;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -23,12 +25,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.work.nsb.AppTestBase;
 import com.work.nsb.R;
 import com.work.nsb.databinding.ActivityYuyueZhiboBinding;
 import com.work.nsb.databinding.ActivityZhiboRiliBinding;
 import com.work.nsb.databinding.FragZhiboHomeBinding;
 import com.work.nsb.databinding.FragmentZhiboBinding;
+import com.work.nsb.ui.activity.ActivityDialogShareFinal;
 import com.work.nsb.ui.activity.HomeActivity;
 import com.work.nsb.ui.activity.HuiYuanCenterActivity;
 import com.work.nsb.ui.activity.HuoDonSearchListActivity;
@@ -56,7 +60,7 @@ import server.StubServer;
 /** Jobs 29-32: the live hub, booking a live stream, the live lists and search, the live calendar. */
 public class LiveJobsTest extends AppTestBase {
 
-    static final String USER = "{\"id\":42,\"nickName\":\"张三\",\"moble\":\"13800138000\"}";
+    static final String USER = "{\"id\":42,\"nickName\":\"张三\",\"moble\":\"13800138000\",\"formStatus\":1}";
     static final String LIVES = "[{\"id\":7,\"title\":\"增长直播课\",\"lecturer\":\"李老师\",\"startTime\":\"2026-12-12 20:00:00\",\"endTime\":\"2026-12-12 21:00:00\",\"liveState\":0,\"isReserve\":false,\"permission\":{\"permission\":0}},"
             + "{\"id\":8,\"title\":\"正在直播\",\"lecturer\":\"王老师\",\"startTime\":\"2026-12-12 09:00:00\",\"liveState\":1,\"isReserve\":true,\"permission\":{\"permission\":0}},"
             + "{\"id\":9,\"title\":\"往期回放\",\"lecturer\":\"赵老师\",\"startTime\":\"2026-12-11 09:00:00\",\"liveState\":2,\"url\":\"https://live.example/9\",\"isReserve\":true,\"permission\":{\"permission\":0}}]";
@@ -82,7 +86,14 @@ public class LiveJobsTest extends AppTestBase {
         String shown = texts(live.getView());
         assertTrue(shown, shown.contains("增长直播课") && shown.contains("正在直播") && shown.contains("往期回放"));
         item(binding.recyclerViewBanner, 0).performClick();
-        assertEquals(Arrays.asList("launchWXMiniprogram YOUR_MINI_PROGRAM_ID pages/live-pusher/app/index?oid=8&u_sid=42"), WeChat.asked);
+        assertEquals(Arrays.asList("launchWXMiniprogram YOUR_MINI_PROGRAM_ID pages/live-pusher/app/index?oid=8&u_sid=42"), Provider.asked);
+        item(binding.recyclerList1, 0).findViewById(R.id.tv_share).performClick();
+        assertSharing(10, "7");
+
+        TabLayout tabs = FragZhiboHomeBinding.bind(find(home.getSupportFragmentManager(), ZhiBoHomeFragment.class).getView()).tablayout;
+        tabs.getTabAt(2).view.performClick();
+        waitFor("the replays", () -> "3".equals(server.last("live/list").params.get("LiveState")));
+        assertEquals("0", server.last("live/list").params.get("DateType"));
     }
 
     @Test
@@ -216,6 +227,14 @@ public class LiveJobsTest extends AppTestBase {
         assertEquals(before, server.requests().size());
     }
 
+    /** The share screen was opened for this kind of content and id. */
+    static void assertSharing(int type, String id) {
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ActivityDialogShareFinal.class.getName(), share.getComponent().getClassName());
+        assertEquals(type, share.getIntExtra("type", 0));
+        assertEquals(id, share.getStringExtra("id"));
+    }
+
     FragmentZhiboBinding hub(HomeActivity home) {
         return FragmentZhiboBinding.bind(find(home.getSupportFragmentManager(), ZhiBoFragment.class).getView());
     }
@@ -273,12 +292,14 @@ public class LiveJobsTest extends AppTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        WeChat.asked.clear();
-        Robolectric.setupContentProvider(WeChat.class, "com.tencent.mm.sdk.comm.provider");
+        Provider.asked.clear();
+        Robolectric.setupContentProvider(Provider.class, "com.tencent.mm.sdk.comm.provider");
     }
 
-    public static class WeChat extends ContentProvider {
+    /** Another app's content provider (WeChat's, the media store): keeps what it was asked, answers with its files. */
+    public static class Provider extends ContentProvider {
         static final List<String> asked = new ArrayList<>();
+        static final List<String> files = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -287,8 +308,10 @@ public class LiveJobsTest extends AppTestBase {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            asked.add(uri.getLastPathSegment() + " " + args[1] + " " + args[2]);
-            return null;
+            asked.add(uri.getLastPathSegment() + (args == null ? "" : " " + args[1] + " " + args[2]));
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            files.forEach(file -> cursor.addRow(new Object[]{file}));
+            return files.isEmpty() ? null : cursor;
         }
 
         @Override
