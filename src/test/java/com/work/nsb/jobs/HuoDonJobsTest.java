@@ -29,6 +29,7 @@ import com.work.nsb.ui.activity.HomeActivity;
 import com.work.nsb.ui.activity.HuoDonDetailsActivity;
 import com.work.nsb.ui.activity.HuoDonSearchListActivity;
 import com.work.nsb.ui.activity.ImageSelectActivity;
+import com.work.nsb.ui.activity.KeFuListActivity;
 import com.work.nsb.ui.activity.MyCreateHuoDonActivity;
 import com.work.nsb.ui.activity.RenShuActivity;
 import com.work.nsb.ui.fragment.FragmentHuoDon;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Calendar;
 
 import server.StubServer;
 
@@ -79,6 +81,12 @@ public class HuoDonJobsTest extends AppTestBase {
         picker.findViewById(R.id.tv_ui_confirm).performClick();
         waitFor("the city filter", () -> "上海".equals(server.last("nshActivity/list").params.get("City")));
         assertEquals("上海", ((TextView) own(page, R.id.tv_city)).getText().toString());
+        own(page, R.id.img_rght).performClick();
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+        String month = String.format("%d-%02d", next.get(Calendar.YEAR), next.get(Calendar.MONTH) + 1);
+        waitFor("the next month's days", () -> server.requests().stream().anyMatch(r -> (month + "-1").equals(r.params.get("Date"))));
+        assertTrue(server.requests().stream().anyMatch(r -> month.equals(r.params.get("Month")) && "上海".equals(r.params.get("City"))));
 
         own(page, R.id.tv_search).performClick();
         HuoDonSearchListActivity search = next(HuoDonSearchListActivity.class);
@@ -102,6 +110,8 @@ public class HuoDonJobsTest extends AppTestBase {
         assertEquals(CreateOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(3, order.getIntExtra("id", 0));
         assertEquals(1, order.getIntExtra("orderType", 0));
+        own(contentOf(detail), R.id.liner_kefu).performClick();
+        assertEquals(KeFuListActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
