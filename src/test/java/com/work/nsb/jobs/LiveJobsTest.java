@@ -127,6 +127,7 @@ public class LiveJobsTest extends AppTestBase {
         HomeActivity home = openTab(1);
         hub(home).tvMoreJingqi.performClick();
         ZhiboListActivity list = next(ZhiboListActivity.class);
+        assertEquals("近期直播", list.getTitleBar().getTitleView().getText().toString());
         assertEquals("1", server.last("live/list").params.get("LiveState"));
         item(list.findViewById(R.id.recycler_list), 0).findViewById(R.id.bt_yuyue).performClick();
         assertEquals("7", sent("live/reserveLive").params.get("id"));
@@ -214,6 +215,7 @@ public class LiveJobsTest extends AppTestBase {
         HomeActivity home = openTab(1);
         hub(home).tvMoreHuifang.performClick();
         ZhiboListActivity replays = next(ZhiboListActivity.class);
+        assertEquals("直播回放", replays.getTitleBar().getTitleView().getText().toString());
         item(replays.findViewById(R.id.recycler_list), 2).performClick();
         ClipboardManager clipboard = (ClipboardManager) replays.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://live.example/9", clipboard.getText().toString());
@@ -242,7 +244,8 @@ public class LiveJobsTest extends AppTestBase {
     static void search(HuoDonSearchListActivity screen, String words) {
         EditText box = screen.findViewById(R.id.et_search);
         box.setText(words);
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // the keyboard's action key, as the search box sets it
+        box.onEditorAction(box.getImeOptions() & EditorInfo.IME_MASK_ACTION);
     }
 
     /** The screen hands its result back to the one that started it. */
