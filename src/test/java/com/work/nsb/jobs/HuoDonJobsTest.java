@@ -55,7 +55,7 @@ public class HuoDonJobsTest extends AppTestBase {
             + "\"applyEndTime\":\"2026-12-20 18:00:00\",\"activityStatus\":0,\"freeType\":0,\"price\":99,\"hits\":12,\"permission\":{\"permission\":0}}]";
     static final String DETAIL = "{\"id\":3,\"title\":\"牛商沙龙\",\"address\":\"上海市浦东新区\",\"startTime\":\"2026-12-20 14:00:00\",\"endTime\":\"2026-12-20 18:00:00\","
             + "\"applyEndTime\":\"2099-12-19 18:00:00\",\"createBy\":\"王五\",\"hits\":12,\"stock\":%d,\"activityStatus\":%d,\"freeType\":0,\"price\":99,"
-            + "\"permission\":{\"permission\":%d,\"vipName\":\"黄金会员\",\"code\":\"GOLD\"},\"orderList\":[{\"nickName\":\"小明\",\"fullName\":\"陈明\",\"stateText\":\"已签到\"}]}";
+            + "\"permission\":{\"permission\":%d,\"vipName\":\"黄金会员\",\"code\":\"GOLD\"},\"showOrderList\":true,\"orderList\":[{\"nickName\":\"小明\",\"fullName\":\"陈明\",\"stateText\":\"已签到\"}]}";
 
     private ActivityController<HomeActivity> app;
 
@@ -103,6 +103,11 @@ public class HuoDonJobsTest extends AppTestBase {
         assertEquals("0", server.last("nshActivity/detail").params.get("isAdmin"));
         String shown = texts(contentOf(detail));
         assertTrue(shown, shown.contains("牛商沙龙") && shown.contains("上海市浦东新区") && shown.contains("￥99.0") && shown.contains("12人已报名"));
+        ((TabLayout) own(contentOf(detail), R.id.tablayout)).getTabAt(1).view.performClick();
+        RecyclerView signedUp = own(contentOf(detail), R.id.recycler_list_user);
+        assertEquals(View.GONE, own(contentOf(detail), R.id.liner_xiangqing).getVisibility());
+        item(signedUp, 0);
+        assertTrue(texts(signedUp).contains("小明"));
         ((ViewGroup) own(contentOf(detail), R.id.top_ttile)).getChildAt(2).performClick();
         assertSharing(9, "3");
         own(contentOf(detail), R.id.liner_buy).performClick();

@@ -25,7 +25,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.work.nsb.AppTestBase;
 import com.work.nsb.R;
 import com.work.nsb.databinding.ActivityYuyueZhiboBinding;
@@ -81,17 +80,17 @@ public class LiveJobsTest extends AppTestBase {
         server.replyData("live/initData", "{\"hasPermission\":1}");
         server.replyData("live/list", LIVES);
         HomeActivity home = openTab(1);
-        ZhiBoFragment live = find(home.getSupportFragmentManager(), ZhiBoFragment.class);
-        FragmentZhiboBinding binding = FragmentZhiboBinding.bind(live.getView());
-        String shown = texts(live.getView());
+        FragZhiboHomeBinding top = FragZhiboHomeBinding.bind(find(home.getSupportFragmentManager(), ZhiBoHomeFragment.class).getView());
+        assertEquals(View.VISIBLE, top.tvNeibu.getVisibility());
+        FragmentZhiboBinding binding = hub(home);
+        String shown = texts(binding.getRoot());
         assertTrue(shown, shown.contains("增长直播课") && shown.contains("正在直播") && shown.contains("往期回放"));
         item(binding.recyclerViewBanner, 0).performClick();
         assertEquals(Arrays.asList("launchWXMiniprogram YOUR_MINI_PROGRAM_ID pages/live-pusher/app/index?oid=8&u_sid=42"), Provider.asked);
         item(binding.recyclerList1, 0).findViewById(R.id.tv_share).performClick();
         assertSharing(10, "7");
 
-        TabLayout tabs = FragZhiboHomeBinding.bind(find(home.getSupportFragmentManager(), ZhiBoHomeFragment.class).getView()).tablayout;
-        tabs.getTabAt(2).view.performClick();
+        top.tablayout.getTabAt(2).view.performClick();
         waitFor("the replays", () -> "3".equals(server.last("live/list").params.get("LiveState")));
         assertEquals("0", server.last("live/list").params.get("DateType"));
     }
@@ -317,24 +316,10 @@ public class LiveJobsTest extends AppTestBase {
             return files.isEmpty() ? null : cursor;
         }
 
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+        // nothing else is asked of it
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 }
