@@ -308,7 +308,7 @@ public class CreateOrderActivity extends AppActivity{
         api.setFullName(fullName);
         api.setMobile(mobile);
         if(!TextUtils.isEmpty(partner))api.setReferrer(partner);
-        if(!TextUtils.isEmpty(tips))api.setReferrer(tips);
+        if(!TextUtils.isEmpty(tips))api.setRemark(tips);
         // Extra attendee phones and quantity limits apply only to normal orders (orderType 0) for
         // course type 1.
         if(orderType==0&&productType==1){
