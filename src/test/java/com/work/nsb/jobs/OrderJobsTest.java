@@ -2,13 +2,17 @@ package com.work.nsb.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +22,15 @@ import com.work.nsb.R;
 import com.work.nsb.databinding.ActivityCreateorderLayoutBinding;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.work.nsb.databinding.ActivityPayResultBinding;
+import com.work.nsb.databinding.ActivityApplyFapiaoBinding;
+import com.work.nsb.databinding.ActivityOrderdetailsLayoutBinding;
+import com.work.nsb.ui.activity.ApplyFaPiaoActvity;
 import com.work.nsb.ui.activity.CreateOrderActivity;
+import com.work.nsb.ui.activity.FaPiaoLookActivity;
+import com.work.nsb.ui.activity.ImageSelectActivity;
+import com.work.nsb.ui.activity.TuiKuanTipsActivity;
+import com.work.nsb.ui.activity.UpPicActivity;
+import com.work.nsb.ui.activity.WebActivity;
 import com.work.nsb.ui.activity.GotoPayActivity;
 import com.work.nsb.ui.activity.PayResultActivity;
 import com.work.nsb.ui.activity.HomeActivity;
@@ -31,10 +43,14 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import server.StubServer;
 
 public class OrderJobsTest extends AppTestBase {
 
@@ -64,8 +80,8 @@ public class OrderJobsTest extends AppTestBase {
 
     /** The activity the app started last, like next(), kept for closing. */
     <T extends Activity> ActivityController<T> open(Class<T> type) {
+        waitFor(type.getSimpleName() + " to start", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no activity was started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
         opened.add(c);
@@ -98,12 +114,12 @@ public class OrderJobsTest extends AppTestBase {
             + "\"total\":19600,\"actualTotal\":19600,\"isShowPersonal\":true}";
 
     /** From the home feed's offline course to its order form. */
-    CreateOrderActivity orderForm() {
+    CreateOrderActivity orderForm(String cart) {
         login(USER);
         HomeActivity home = home();
         server.replyData("product/detail", DETAIL);
         server.replyData("collection/productCollection", "{\"isCollection\":false}");
-        server.replyData("order/cart", CART);
+        server.replyData("order/cart", cart);
         tapRow(home.getWindow().getDecorView(), "总裁营销实战班");
         OfflineClassActivity course = go(OfflineClassActivity.class);
         course.findViewById(R.id.liner_buy).performClick();
@@ -136,7 +152,7 @@ public class OrderJobsTest extends AppTestBase {
 
     @Test
     public void placeAnOrder() {
-        CreateOrderActivity form = orderForm();
+        CreateOrderActivity form = orderForm(CART);
         ActivityCreateorderLayoutBinding b = ActivityCreateorderLayoutBinding.bind(contentOf(form));
         assertEquals("总裁营销实战班", b.tvProTitle.getText().toString());
         b.raCompany.performClick();
@@ -152,7 +168,6 @@ public class OrderJobsTest extends AppTestBase {
         server.replyData("order/add", "{\"success\":true,\"orderNo\":\"NO8\"}");
         b.btGo.performClick();
         String body = sent("order/add").body;
-        System.out.println("BODY " + body);
         assertTrue(body, body.contains("\"productId\":8,\"num\":2") && body.contains("\"companyName\":\"牛商科技有限公司\"")
                 && body.contains("\"fullName\":\"李四\"") && body.contains("\"mobile\":\"13900139000\"")
                 && body.contains("\"referrer\":\"王五\"") && body.contains("\"remark\":\"靠窗\""));
@@ -161,9 +176,66 @@ public class OrderJobsTest extends AppTestBase {
         assertEquals("NO8", sent("order/detail").params.get("OrderNo"));
     }
 
+    static void toastIs(String text) {
+        waitFor(text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void orderFormChecks() {
+        CreateOrderActivity form = orderForm(CART);
+        ActivityCreateorderLayoutBinding b = ActivityCreateorderLayoutBinding.bind(contentOf(form));
+        b.raCompany.performClick();
+        b.btGo.performClick();
+        toastIs("请输入公司全称");
+        b.tvCompanyName.setText("牛商科技有限公司");
+        b.btGo.performClick();
+        toastIs("请输入您的姓名");
+        b.tvName.setText("李四");
+        b.btGo.performClick();
+        toastIs("请输入手机号");
+        b.tvPhone.setText("1390013900");
+        b.btGo.performClick();
+        toastIs("请输入正确的手机号");
+        b.tvPhone.setText("13900139000");
+        b.tvProNumdete.performClick();
+        toastIs("数量不能为0");
+        // the agreement not ticked: a dialog, then the agreement page
+        b.btGo.performClick();
+        dialog().findViewById(R.id.tv_ui_confirm).performClick();
+        Intent agreement = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), agreement.getComponent().getClassName());
+        assertEquals(19, agreement.getIntExtra("id", 0));
+        assertNull(server.last("order/add"));
+    }
+
+    @Test
+    public void onlineCourseOrderChecks() {
+        CreateOrderActivity form = orderForm(CART.replace("\"courseType\":0", "\"courseType\":1").replace("\"maxNum\":10", "\"maxNum\":1"));
+        ActivityCreateorderLayoutBinding b = ActivityCreateorderLayoutBinding.bind(contentOf(form));
+        // 牛币 only for online courses, and not with a balance of 100 for 19600
+        waitFor("the balance", () -> b.niubi.getText().toString().contains("100"));
+        assertTrue(b.niubi.isShown() && !b.niubi.isEnabled() && b.zhifubao.isChecked());
+        b.raPerson.performClick();
+        b.tvName.setText("李四");
+        b.tvPhone.setText("13900139000");
+        b.checkbox.setChecked(true);
+        b.tvAddListPeople.performClick();
+        settle();
+        EditText phone = ((RecyclerView) b.recyclerListAddRen).getChildAt(0).findViewById(R.id.tv_moblie);
+        b.btGo.performClick();
+        toastIs("添加的手机号不能为空");
+        phone.setText("13900139000");
+        b.btGo.performClick();
+        toastIs("上课手机号不能重复");
+        phone.setText("13700137000");
+        b.btGo.performClick();
+        toastIs("最小购买数量是1,最大购买数量是1");
+        assertNull(server.last("order/add"));
+    }
+
     @Test
     public void payAndSeeTheResult() {
-        CreateOrderActivity form = orderForm();
+        CreateOrderActivity form = orderForm(CART);
         ActivityCreateorderLayoutBinding b = ActivityCreateorderLayoutBinding.bind(contentOf(form));
         b.raPerson.performClick();
         b.tvName.setText("李四");
@@ -175,8 +247,6 @@ public class OrderJobsTest extends AppTestBase {
         server.replyData("pay/paymentStatus", "\"SUCCESS\"");
         UnifyPayPlugin.setTestResult("0000", "支付成功");
         b.btGo.performClick();
-        sent("order/add");
-        settle();
         ActivityController<GotoPayActivity> pay = open(GotoPayActivity.class);
         assertEquals("5", sent("pay/pay").params.get("paymentMethod"));
         assertEquals("NO9", sent("pay/pay").params.get("orderNo"));
@@ -193,6 +263,35 @@ public class OrderJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, r.consOffflineclass.getVisibility());
         assertEquals("￥9800", r.tvPrice.getText().toString());
         r.btGoOrder.performClick();
+        go(OrderDetailsActivity.class);
+    }
+
+    @Test
+    public void aFailedPaymentShowsTheFailurePage() {
+        CreateOrderActivity form = orderForm(CART);
+        ActivityCreateorderLayoutBinding b = ActivityCreateorderLayoutBinding.bind(contentOf(form));
+        b.raPerson.performClick();
+        b.tvName.setText("李四");
+        b.tvPhone.setText("13900139000");
+        b.checkbox.setChecked(true);
+        b.zhifubao.performClick();
+        server.replyData("order/add", "{\"success\":true,\"orderNo\":\"NO9\"}");
+        server.replyData("pay/pay", "{\"state\":0,\"body\":\"{}\"}");
+        server.replyData("pay/paymentStatus", "\"NOTPAY\"");
+        b.btGo.performClick();
+        ActivityController<GotoPayActivity> pay = open(GotoPayActivity.class);
+        assertEquals("6", sent("pay/pay").params.get("paymentMethod"));
+        pay.pause().resume(); // back from Alipay, unpaid (the stand-in's answer)
+        waitFor("the payment check", pay.get()::isFinishing);
+        returnResult(pay.get(), form);
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+
+        server.replyData("order/detail", "{\"orderNo\":\"NO9\",\"payState\":0,\"productType\":0,\"otherInfo\":{}}");
+        PayResultActivity result = go(PayResultActivity.class);
+        ActivityPayResultBinding r = ActivityPayResultBinding.bind(contentOf(result));
+        assertEquals(View.VISIBLE, r.linerPayFail.getVisibility());
+        assertEquals(View.GONE, r.consOffflineclass.getVisibility());
+        r.btGoOrderFail.performClick();
         go(OrderDetailsActivity.class);
     }
 
@@ -215,5 +314,174 @@ public class OrderJobsTest extends AppTestBase {
         rows.getChildAt(0).performClick();
         OrderDetailsActivity details = go(OrderDetailsActivity.class);
         assertEquals("NO1", sent("order/detail").params.get("OrderNo"));
+    }
+
+    /** 我的 → an order list → the first order's details. */
+    OrderDetailsActivity orderDetails(int entry, String order) {
+        HomeActivity home = meTab();
+        server.replyData("order/list", "{\"items\":[" + order + "]}");
+        server.replyData("order/detail", order);
+        home.findViewById(entry).performClick();
+        OfflineClassOrdersListActivity list = go(OfflineClassOrdersListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recycler_list);
+        waitFor("the order row", () -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        return go(OrderDetailsActivity.class);
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void askForARefund() {
+        OrderDetailsActivity details = orderDetails(R.id.liner_orders_all, order("NO1", 2, ",\"showRefund\":true"));
+        ActivityOrderdetailsLayoutBinding b = ActivityOrderdetailsLayoutBinding.bind(contentOf(details));
+        assertEquals(View.VISIBLE, b.btRefund.getVisibility());
+        b.btRefund.performClick();
+        dialog().findViewById(R.id.ra3).performClick();
+        ((EditText) dialog().findViewById(R.id.et_input)).setText("买重了");
+        server.replyData("order/applyRefund", "null");
+        dialog().findViewById(R.id.bt_go).performClick();
+        StubServer.Request refund = sent("order/applyRefund");
+        assertEquals("NO1", refund.params.get("orderNo"));
+        assertEquals("重复购买", refund.params.get("reason"));
+        assertEquals("买重了", refund.params.get("remark"));
+        waitFor("the refund toast", () -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
+        go(TuiKuanTipsActivity.class);
+    }
+
+    @Test
+    public void afterSalesChecksAndActions() {
+        OrderDetailsActivity details = orderDetails(R.id.liner_orders_all, order("NO1", 0,
+                ",\"showRefund\":true,\"showCancel\":true,\"showComment\":true,\"showCancelRefund\":true,\"showPayment\":true"));
+        ActivityOrderdetailsLayoutBinding b = ActivityOrderdetailsLayoutBinding.bind(contentOf(details));
+        // a refund needs a written reason
+        b.btRefund.performClick();
+        dialog().findViewById(R.id.bt_go).performClick();
+        assertEquals("请填写原因", ShadowToast.getTextOfLatestToast());
+        dialog().dismiss();
+        // an empty review is ignored, a written one is sent
+        b.btComment.performClick();
+        dialog().findViewById(R.id.bt_go).performClick();
+        settle();
+        assertNull(server.last("comment/addOrderComment"));
+        ((EditText) dialog().findViewById(R.id.et_input)).setText("老师讲得好");
+        server.replyData("comment/addOrderComment", "null");
+        dialog().findViewById(R.id.bt_go).performClick();
+        assertEquals("老师讲得好", sent("comment/addOrderComment").params.get("content"));
+        waitFor("the review toast", () -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        // cancelling asks first
+        b.btCancel.performClick();
+        settle();
+        assertNull(server.last("order/cancel"));
+        server.replyData("order/cancel", "null");
+        dialog().findViewById(R.id.tv_ui_confirm).performClick();
+        assertEquals("NO1", sent("order/cancel").params.get("orderNo"));
+        waitFor("the cancel toast", () -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the server's refusal is shown
+        server.reply("order/cancelRefund", "{\"code\":500,\"message\":\"退款已完成\",\"data\":null}");
+        b.btCancelRefund.performClick();
+        waitFor("the refusal", () -> "退款已完成".equals(ShadowToast.getTextOfLatestToast()));
+        // pay again by Alipay through UnifyPay
+        server.replyData("pay/pay", "{\"state\":0,\"body\":\"{}\"}");
+        server.replyData("pay/paymentStatus", "\"SUCCESS\"");
+        UnifyPayPlugin.setTestResult("0000", "支付成功");
+        b.btPayment.performClick();
+        dialog().findViewById(R.id.re_ali).performClick();
+        ActivityController<GotoPayActivity> pay = open(GotoPayActivity.class);
+        assertEquals("6", sent("pay/pay").params.get("paymentMethod"));
+        pay.pause().resume();
+        waitFor("the payment check", pay.get()::isFinishing);
+        returnResult(pay.get(), details);
+        assertEquals("支付成功，刷新列表", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void uploadATransferVoucher() {
+        server.replyData("renew/paymentInfo", "[{\"name\":\"账号\",\"value\":\"6222 0000\"}]");
+        OrderDetailsActivity details = orderDetails(R.id.offline_order, order("NO1", 0, ",\"showPaymentVoucher\":true"));
+        waitFor("the bank account", () -> texts(contentOf(details)).contains("6222 0000"));
+        details.findViewById(R.id.bt_add_fukuan_pic).performClick();
+        UpPicActivity up = pickImage("{\"code\":200,\"message\":\"ok\",\"data\":{\"url\":\"v1.png\"}}");
+        RecyclerView pics = up.findViewById(R.id.recycler_list);
+        waitFor("the uploaded image", () -> pics.getAdapter().getItemCount() == 2);
+        server.replyData("order/addPaymentVoucher", "null");
+        up.findViewById(R.id.bt_go).performClick();
+        returnResult(up, details);
+        StubServer.Request voucher = sent("order/addPaymentVoucher");
+        assertEquals("NO1", voucher.params.get("orderNo"));
+        assertEquals("v1.png", voucher.params.get("images"));
+        waitFor("the voucher toast", () -> "上传凭证成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** In the voucher screen, the add tile → the gallery (stand-in: a picked file) → upload answered with this reply. */
+    UpPicActivity pickImage(String uploadReply) {
+        UpPicActivity up = go(UpPicActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+        RecyclerView pics = up.findViewById(R.id.recycler_list);
+        pics.getChildAt(0).performClick();
+        Intent gallery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ImageSelectActivity.class.getName(), gallery.getComponent().getClassName());
+        server.reply("other/uploadFile", uploadReply);
+        try {
+            File image = File.createTempFile("voucher", ".png");
+            ArrayList<String> picked = new ArrayList<>(List.of(image.getPath()));
+            shadowOf(up).receiveResult(gallery, Activity.RESULT_OK, new Intent().putStringArrayListExtra("images", picked));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        sent("other/uploadFile");
+        settle();
+        return up;
+    }
+
+    @Test
+    public void voucherChecks() {
+        OrderDetailsActivity details = orderDetails(R.id.offline_order, order("NO1", 0, ",\"showPaymentVoucher\":true"));
+        details.findViewById(R.id.bt_add_fukuan_pic).performClick();
+        UpPicActivity up = pickImage("{\"code\":500,\"message\":\"too big\",\"data\":null}");
+        waitFor("the upload failure", () -> "图片上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        up.findViewById(R.id.bt_go).performClick();
+        assertEquals("请上传付款凭证", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void seeAnInvoice() {
+        OrderDetailsActivity details = orderDetails(R.id.liner_canping_order, order("NO1", 3, ",\"showViewInvoice\":true"));
+        assertEquals("-1", server.last("order/list").params.get("OrderType"));
+        assertEquals("1", server.last("order/list").params.get("InvoiceStatus"));
+        server.replyData("order/invoiceUrl", "{\"pdfUrl\":\"https://cdn.example/i.pdf\",\"pdfImageUrl\":\"https://cdn.example/i.png\"}");
+        details.findViewById(R.id.bt_ViewInvoice).performClick();
+        FaPiaoLookActivity invoice = go(FaPiaoLookActivity.class);
+        assertEquals("NO1", sent("order/invoiceUrl").params.get("orderNo"));
+        invoice.findViewById(R.id.bt_go).performClick();
+        Intent pdf = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, pdf.getAction());
+        assertEquals("https://cdn.example/i.pdf", pdf.getDataString());
+    }
+
+    @Test
+    public void applyForAnInvoiceAndItsChecks() {
+        OrderDetailsActivity details = orderDetails(R.id.liner_canping_order, order("NO1", 3, ",\"showApplyInvoice\":true"));
+        details.findViewById(R.id.bt_applyInvoice).performClick();
+        ApplyFaPiaoActvity apply = go(ApplyFaPiaoActvity.class);
+        ActivityApplyFapiaoBinding a = ActivityApplyFapiaoBinding.bind(contentOf(apply));
+        a.btGo.performClick();
+        assertEquals("请填写发票抬头", ShadowToast.getTextOfLatestToast());
+        a.etTaitou.setText("牛商科技有限公司");
+        a.btGo.performClick();
+        assertEquals("请填写接收邮箱", ShadowToast.getTextOfLatestToast());
+        a.etEmail.setText("cw@example.com");
+        a.etCode.setText("91440000");
+        server.replyData("order/applyInvoice", "null");
+        a.btGo.performClick();
+        StubServer.Request sentApply = sent("order/applyInvoice");
+        assertEquals("NO1", sentApply.params.get("orderNo"));
+        assertEquals("牛商科技有限公司", sentApply.params.get("buyerName"));
+        assertEquals("91440000", sentApply.params.get("buyerTaxCode"));
+        assertEquals("cw@example.com", sentApply.params.get("notifyEMail"));
+        waitFor("the apply toast", () -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
