@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,6 +27,12 @@ import com.work.nsb.databinding.ActivityApplyFapiaoBinding;
 import com.work.nsb.databinding.ActivityOrderdetailsLayoutBinding;
 import com.work.nsb.ui.activity.ApplyFaPiaoActvity;
 import com.work.nsb.ui.activity.CreateOrderActivity;
+import com.work.nsb.ui.activity.CreateXufeiOrderActivity;
+import com.work.nsb.ui.activity.MyServiceActivity;
+import com.work.nsb.ui.activity.RechargHistoryActivity;
+import com.work.nsb.ui.activity.RechargeActivity;
+import com.work.nsb.ui.activity.VipActivity;
+import com.work.nsb.ui.activity.XuFeiSkuActivity;
 import com.work.nsb.ui.activity.FaPiaoLookActivity;
 import com.work.nsb.ui.activity.ImageSelectActivity;
 import com.work.nsb.ui.activity.TuiKuanTipsActivity;
@@ -483,5 +490,154 @@ public class OrderJobsTest extends AppTestBase {
         assertEquals("91440000", sentApply.params.get("buyerTaxCode"));
         assertEquals("cw@example.com", sentApply.params.get("notifyEMail"));
         waitFor("the apply toast", () -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Payment answered paid by the stand-in and the server, the user back from the pay app. */
+    void payPaid() {
+        server.replyData("pay/pay", "{\"state\":0,\"body\":\"{}\"}");
+        server.replyData("pay/paymentStatus", "\"SUCCESS\"");
+        UnifyPayPlugin.setTestResult("0000", "支付成功");
+    }
+
+    void backFromPayApp(ActivityController<GotoPayActivity> pay, Activity caller) {
+        pay.pause().resume();
+        waitFor("the payment check", pay.get()::isFinishing);
+        returnResult(pay.get(), caller);
+    }
+
+    @Test
+    public void buyVip() {
+        HomeActivity home = meTab();
+        server.replyData("product/vipDetail", "{\"product\":{\"title\":\"牛商VIP\",\"price\":1980,\"content\":\"<p>会员权益</p>\"}}");
+        home.findViewById(R.id.bt_vip_buy_or_continue).performClick();
+        VipActivity vip = go(VipActivity.class);
+        assertEquals("1980.0", ((TextView) vip.findViewById(R.id.tv_price)).getText().toString());
+        server.replyData("order/addVipOrder", "{\"orderNo\":\"VIP1\",\"needPay\":true}");
+        payPaid();
+        vip.findViewById(R.id.bt_buy_vip).performClick();
+        dialog().findViewById(R.id.re_wechat).performClick();
+        ActivityController<GotoPayActivity> pay = open(GotoPayActivity.class);
+        assertEquals("VIP1", sent("pay/pay").params.get("orderNo"));
+        assertEquals("5", sent("pay/pay").params.get("paymentMethod"));
+        backFromPayApp(pay, vip);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 我的 → 充值. */
+    RechargeActivity recharge() {
+        HomeActivity home = meTab();
+        server.replyData("recharge/options", "[{\"name\":\"100牛币\",\"price\":100},{\"name\":\"500牛币\",\"price\":500}]");
+        home.findViewById(R.id.liner_recharge).performClick();
+        RechargeActivity recharge = go(RechargeActivity.class);
+        waitFor("the balance", () -> "100".contentEquals(((TextView) recharge.findViewById(R.id.tv_balance)).getText()));
+        return recharge;
+    }
+
+    @Test
+    public void rechargeTheBalance() {
+        RechargeActivity recharge = recharge();
+        RecyclerView options = recharge.findViewById(R.id.recycler_list);
+        options.getChildAt(1).performClick();
+        server.replyData("recharge/add", "{\"orderNo\":\"R1\",\"needPay\":true,\"success\":true}");
+        payPaid();
+        recharge.findViewById(R.id.bt_go).performClick();
+        dialog().findViewById(R.id.re_ali).performClick();
+        ActivityController<GotoPayActivity> pay = open(GotoPayActivity.class);
+        assertEquals("500.0", sent("recharge/add").params.get("amount"));
+        assertEquals("R1", sent("pay/pay").params.get("orderNo"));
+        server.replyData("user/info", USER.replace("\"100\"", "\"600\""));
+        backFromPayApp(pay, recharge);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        waitFor("the new balance", () -> "600".contentEquals(((TextView) recharge.findViewById(R.id.tv_balance)).getText()));
+        // the title bar's right: the recharge history
+        server.replyData("recharge/list", "{\"items\":[{\"remarks\":\"充值\",\"createTime\":\"2024-05-01\",\"num\":500,\"balance\":600}]}");
+        ((ViewGroup) recharge.getTitleBar()).getChildAt(2).performClick();
+        RechargHistoryActivity history = go(RechargHistoryActivity.class);
+        waitFor("the history row", () -> texts(contentOf(history)).contains("2024-05-01"));
+    }
+
+    @Test
+    public void rechargeAmountChecks() {
+        RechargeActivity recharge = recharge();
+        EditText amount = recharge.findViewById(R.id.et_input);
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        for (String typed : new String[] {"12a", "0"}) {
+            amount.setText(typed);
+            recharge.findViewById(R.id.bt_go).performClick();
+            assertEquals(typed, dialogs, ShadowDialog.getShownDialogs().size());
+        }
+        amount.setText("30");
+        recharge.findViewById(R.id.bt_go).performClick();
+        server.replyData("recharge/add", "{\"orderNo\":\"R2\",\"success\":true}");
+        dialog().findViewById(R.id.re_wechat).performClick();
+        assertEquals("30.0", sent("recharge/add").params.get("amount"));
+    }
+
+    static final String SERVICE = "{\"id\":\"31\",\"productTitle\":\"牛商官网\",\"link\":\"www.nsb.example\",\"endTime\":\"2025-12-31\",\"price\":2980,"
+            + "\"attrList\":[{\"name\":\"年限\",\"itemList\":[{\"id\":5,\"name\":\"1年\"},{\"id\":6,\"name\":\"2年\"}]}],"
+            + "\"skuList\":[{\"id\":51,\"attrId\":\"5\",\"price\":2980},{\"id\":52,\"attrId\":\"6\",\"price\":5600}]}";
+
+    /** The home grid's 售后续费 → my services → 续费 of the first → its SKUs, with this detail. */
+    XuFeiSkuActivity renewSku(String detail) {
+        login(USER);
+        server.replyData("index/columnList", "[{\"title\":\"售后续费\",\"icon\":\"\",\"color\":\"#FFFFFF\"}]");
+        HomeActivity home = home();
+        server.replyData("renew/productList", "[{\"id\":1,\"title\":\"网站续费\"}]");
+        server.replyData("renew/myServices", "[" + SERVICE + "]");
+        tapRow(home.getWindow().getDecorView(), "售后续费");
+        MyServiceActivity services = go(MyServiceActivity.class);
+        assertEquals("网站续费", sent("renew/myServices").params.get("name"));
+        RecyclerView list = services.findViewById(R.id.recycler_list);
+        waitFor("my services", () -> list.getChildCount() > 0);
+        server.replyData("renew/detail", detail);
+        list.getChildAt(0).findViewById(R.id.bt_go).performClick();
+        XuFeiSkuActivity sku = go(XuFeiSkuActivity.class);
+        assertEquals("31", sent("renew/detail").params.get("id"));
+        return sku;
+    }
+
+    static final String RENEW_CART = "{\"list\":[{\"title\":\"牛商官网续费\",\"shortDesc\":\"www.nsb.example\",\"attrtitle\":\"2年\",\"attributeValue\":\"6\"}],"
+            + "\"total\":5600,\"actualTotal\":5600,\"fullName\":\"李四\",\"mobile\":\"13900139000\",\"companyName\":\"牛商科技有限公司\"}";
+
+    @Test
+    public void renewAService() {
+        XuFeiSkuActivity sku = renewSku(SERVICE);
+        tapRow(sku.getWindow().getDecorView(), "2年");
+        assertEquals("5600.0", ((TextView) sku.findViewById(R.id.tv_price_buy)).getText().toString());
+        server.replyData("order/cart", RENEW_CART);
+        sku.findViewById(R.id.bt_go).performClick();
+        CreateXufeiOrderActivity order = go(CreateXufeiOrderActivity.class);
+        assertTrue(sent("order/cart").body.contains("\"productId\":52"));
+        assertEquals("牛商官网续费", ((TextView) order.findViewById(R.id.tv_pro_title)).getText().toString());
+        ((EditText) order.findViewById(R.id.et_souhou_beizhu)).setText("续两年");
+        ((CheckBox) order.findViewById(R.id.checkbox)).setChecked(true);
+        tapRow(contentOf(order), "支付宝支付");
+        server.replyData("order/add", "{\"success\":true,\"orderNo\":\"XF1\"}");
+        order.findViewById(R.id.bt_go).performClick();
+        ActivityController<GotoPayActivity> pay = open(GotoPayActivity.class);
+        String body = sent("order/add").body;
+        assertTrue(body, body.contains("{\"productId\":52,\"num\":1,\"other\":\"6\"}") && body.contains("\"orderType\":2")
+                && body.contains("\"remark\":\"续两年\"") && body.contains("\"fullName\":\"李四\""));
+        assertEquals("XF1", sent("pay/pay").params.get("orderNo"));
+        assertEquals("6", sent("pay/pay").params.get("paymentMethod"));
+    }
+
+    @Test
+    public void renewChecks() {
+        // no SKU for the chosen option: nothing happens
+        XuFeiSkuActivity sku = renewSku(SERVICE.replace("\"attrId\":\"5\"", "\"attrId\":\"9\""));
+        sku.findViewById(R.id.bt_go).performClick();
+        settle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        tapRow(sku.getWindow().getDecorView(), "2年");
+        server.replyData("order/cart", RENEW_CART);
+        sku.findViewById(R.id.bt_go).performClick();
+        CreateXufeiOrderActivity order = go(CreateXufeiOrderActivity.class);
+        sent("order/cart");
+        settle();
+        // the agreement not ticked
+        order.findViewById(R.id.bt_go).performClick();
+        assertEquals("请先阅读并同意用户协议。", ShadowToast.getTextOfLatestToast());
+        assertNull(server.last("order/add"));
     }
 }
