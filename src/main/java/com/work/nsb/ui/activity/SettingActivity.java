@@ -48,6 +48,7 @@ public final class SettingActivity extends AppActivity {
     protected void initView() {
          binding.setInfoUser.setOnClickListener(view -> startActivity(PersonalDataActivity.class));
          setOnClickListener(binding.setAnquan,binding.sbSettingCache,binding.sbSettingAbout,binding.sbSettingZhuxiao);
+         binding.tvSwithAccount.setOnClickListener(this::openAccountList);
     }
     private void openAccountList(View view){
         startActivity(AccountListActivity.class);
