@@ -44,14 +44,6 @@ public class KeFuViewGroupView extends FrameLayout {
         initviews();
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        // binding is cleared on detach. Calling setData or setListioner after that throws, and so
-        // does reattaching the view without inflating it again.
-        binding = null;
-    }
-
     private void initviews() {
         binding = ItemKefuHomeConsBinding.inflate(LayoutInflater.from(getContext()),this,true);
         binding.imgDianhua.setOnClickListener(v -> {
