@@ -1,16 +1,19 @@
 package com.work.nsb.jobs;
 
+import static com.work.nsb.jobs.MemberJobsTest.dialog;
+import static com.work.nsb.jobs.MemberJobsTest.installWeChat;
+import static com.work.nsb.jobs.MemberJobsTest.row;
+import static com.work.nsb.jobs.MemberJobsTest.started;
+import static com.work.nsb.jobs.MemberJobsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,11 +34,11 @@ import com.work.nsb.ui.activity.TianShiLevelDetailsActivity;
 import com.work.nsb.ui.dialog.ActivityDialogShare;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.Map;
 
 /** Jobs 45 to 48: angel dashboard, angel levels and gold beans, binding the referrer, inviting friends. */
 public class AngelJobsTest extends AppTestBase {
@@ -52,25 +55,6 @@ public class AngelJobsTest extends AppTestBase {
         nav.findViewHolderForAdapterPosition(4).itemView.performClick();
         settle();
         return home;
-    }
-
-    private static View row(View screen, int listId, int index) {
-        RecyclerView list = screen.findViewById(listId);
-        return list.findViewHolderForAdapterPosition(index).itemView;
-    }
-
-    private static void installWeChat() {
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-    }
-
-    private static void toast(String text) {
-        waitFor("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The title bar's right button (its text comes from the layout's title bar attributes, which the stand-in ignores). */
@@ -105,6 +89,12 @@ public class AngelJobsTest extends AppTestBase {
         return null;
     }
 
+    private static void assertParams(Map<String, String> params, String... keyValues) {
+        for (int i = 0; i < keyValues.length; i += 2) {
+            assertEquals(keyValues[i], keyValues[i + 1], params.get(keyValues[i]));
+        }
+    }
+
     // 45 天使分销：邀请用户、订单、关注
     @Test
     public void angelDashboardFollowsAnInvitedUser() {
@@ -116,19 +106,13 @@ public class AngelJobsTest extends AppTestBase {
         waitFor("the invited user", () -> texts(contentOf(angel)).contains("李四"));
         assertTrue(texts(contentOf(angel)).contains("2位"));
 
-        row(contentOf(angel), R.id.recyclerView, 0).findViewById(R.id.liner_like).performClick();
+        row(angel, R.id.recyclerView, 0).findViewById(R.id.liner_like).performClick();
         assertParams(sent("userData/userCollection").params, "productId", "77", "operatingType", "3");
         toast("成功关注");
 
         angel.findViewById(R.id.tv_yonghudengji).performClick();
         pickFromPopup("3级");
         waitFor("the filtered list", () -> "3".equals(server.last("userData/distributionUserPageList").params.get("Level")));
-    }
-
-    private static void assertParams(java.util.Map<String, String> params, String... keyValues) {
-        for (int i = 0; i < keyValues.length; i += 2) {
-            assertEquals(keyValues[i], keyValues[i + 1], params.get(keyValues[i]));
-        }
     }
 
     // 46 天使等级、升级任务、金豆记录
@@ -144,7 +128,7 @@ public class AngelJobsTest extends AppTestBase {
         String shown = texts(contentOf(levels));
         assertTrue(shown, shown.contains("300CR") && shown.contains("天使权益") && shown.contains("力天使"));
 
-        row(contentOf(levels), R.id.recycler_list_gongnue, 0).findViewById(R.id.tv_invate).performClick();
+        row(levels, R.id.recycler_list_gongnue, 0).findViewById(R.id.tv_invate).performClick();
         Intent share = started();
         assertEquals("pages/distribution/angerl-detail/index&u_sid=42", share.getStringExtra("mini_program_path"));
         assertEquals("好课", share.getStringExtra(Intent.EXTRA_SUBJECT));
@@ -162,11 +146,11 @@ public class AngelJobsTest extends AppTestBase {
         TianShiLevelDetailsActivity levels = next(TianShiLevelDetailsActivity.class);
         waitFor("the tasks", () -> texts(contentOf(levels)).contains("空任务"));
         // a task without share text or picture shares nothing
-        row(contentOf(levels), R.id.recycler_list_gongnue, 1).findViewById(R.id.tv_invate).performClick();
+        row(levels, R.id.recycler_list_gongnue, 1).findViewById(R.id.tv_invate).performClick();
         settle();
         assertNull(started());
         // an empty poster cannot be shared
-        row(contentOf(levels), R.id.recycler_list_gongnue, 0).findViewById(R.id.tv_haibao).performClick();
+        row(levels, R.id.recycler_list_gongnue, 0).findViewById(R.id.tv_haibao).performClick();
         HaiBaoDialogActivity poster = next(HaiBaoDialogActivity.class);
         assertParams(sent("share/v2/posterUrl").params, "shareType", "2", "id", "5");
         poster.findViewById(R.id.img_wechat).performClick();
@@ -187,13 +171,13 @@ public class AngelJobsTest extends AppTestBase {
         me("").findViewById(R.id.liner_liebian).performClick();
         TianShiActivity angel = next(TianShiActivity.class);
         angel.findViewById(R.id.tv_yaoqingma).performClick();
-        Dialog dialog = MemberJobsTest.dialog("ME42");
+        Dialog dialog = dialog("ME42");
         ((EditText) dialog.findViewById(R.id.et_input)).setText("INV9");
         dialog.findViewById(R.id.bt_go).performClick();
         assertParams(sent("user/setInvitationCode").params, "code", "INV9", "type", "0");
         toast("设置成功");
         // next the inviter's yun code, filled in from the reply
-        Dialog yunCode = MemberJobsTest.dialog("APP邀请者的云码为");
+        Dialog yunCode = dialog("APP邀请者的云码为");
         assertEquals("Y9", ((EditText) yunCode.findViewById(R.id.tv_input_message)).getText().toString());
         yunCode.findViewById(R.id.tv_ui_confirm).performClick();
         waitFor("the yun code", () -> "1".equals(server.last("user/setInvitationCode").params.get("type")));
@@ -207,7 +191,7 @@ public class AngelJobsTest extends AppTestBase {
         me("").findViewById(R.id.liner_tianshi).performClick();
         TianShiLevelDetailsActivity levels = next(TianShiLevelDetailsActivity.class);
         tapRightOfTitleBar(levels, R.id.title_bar);
-        Dialog dialog = MemberJobsTest.dialog("ME42");
+        Dialog dialog = dialog("ME42");
         dialog.findViewById(R.id.bt_go).performClick();
         settle();
         assertNull("an empty code is not sent", server.last("user/setInvitationCode"));
@@ -230,7 +214,7 @@ public class AngelJobsTest extends AppTestBase {
         ActivityYaoqingMa codes = next(ActivityYaoqingMa.class);
         assertTrue(texts(contentOf(codes)).contains("王五"));
         codes.findViewById(R.id.tv_yunma).performClick();
-        Dialog yunCode = MemberJobsTest.dialog("APP邀请者的云码为");
+        Dialog yunCode = dialog("APP邀请者的云码为");
         ((EditText) yunCode.findViewById(R.id.tv_input_message)).setText("Y7");
         yunCode.findViewById(R.id.tv_ui_confirm).performClick();
         assertParams(sent("user/setInvitationCode").params, "code", "Y7", "type", "1");
@@ -247,7 +231,7 @@ public class AngelJobsTest extends AppTestBase {
         angel.findViewById(R.id.tv_left_cr_next_level).performClick();
         TianShiLevelActivity list = next(TianShiLevelActivity.class);
         waitFor("the levels", () -> texts(contentOf(list)).contains("当前天使值：300CR"));
-        row(contentOf(list), R.id.recycler_view, 1).performClick();
+        row(list, R.id.recycler_view, 1).performClick();
         assertEquals("v2", next(TianShiLevelDetailsActivity.class).getIntent().getStringExtra("level"));
     }
 
@@ -264,7 +248,7 @@ public class AngelJobsTest extends AppTestBase {
         ActivityDialogShare share = next(ActivityDialogShare.class);
         assertEquals("3", sent("share/v2/posterUrl").params.get("shareType"));
         settle();
-        row(contentOf(share), R.id.rv_share_list, 0).performClick();
+        row(share, R.id.rv_share_list, 0).performClick();
         assertEquals("com.tencent.mm", started().getPackage());
         toast("分享成功");
     }

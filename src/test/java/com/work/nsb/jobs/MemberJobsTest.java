@@ -1,6 +1,7 @@
 package com.work.nsb.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,14 +25,15 @@ import com.work.nsb.ui.activity.HomeActivity;
 import com.work.nsb.ui.activity.HuiYuanCenterActivity;
 import com.work.nsb.ui.activity.JiFenHisActivity;
 import com.work.nsb.ui.activity.QianDaoActivity;
+import com.work.nsb.ui.activity.TianShiLevelDetailsActivity;
 import com.work.nsb.ui.activity.UserProDuctsActivity;
 
 import org.junit.Test;
-
-import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** Jobs 38 and 40 to 44: member centre, membership popups, coupons, check-in, points history, redeeming. */
 public class MemberJobsTest extends AppTestBase {
@@ -53,7 +55,7 @@ public class MemberJobsTest extends AppTestBase {
         return home;
     }
 
-    private static View row(Activity activity, int listId, int index) {
+    static View row(Activity activity, int listId, int index) {
         RecyclerView list = activity.findViewById(listId);
         return list.findViewHolderForAdapterPosition(index).itemView;
     }
@@ -78,10 +80,20 @@ public class MemberJobsTest extends AppTestBase {
         return texts(dialog.getWindow().getDecorView());
     }
 
-    private void installWeChat() {
+    /** Share goes through once WeChat is installed. */
+    static void installWeChat() {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    static void toast(String text) {
+        waitFor("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** What the app started last (a share hands an Intent to WeChat). */
+    static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     // 38 会员中心：权益领取
@@ -98,7 +110,7 @@ public class MemberJobsTest extends AppTestBase {
 
         row(centre, R.id.recycler_list, 0).findViewById(R.id.tv_bt).performClick();
         assertEquals("7", sent("membership/receiveBenefits").params.get("benefitsId"));
-        waitFor("the claim", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        toast("领取成功");
         dialog("课已到账").findViewById(R.id.bt_go).performClick();
         next(QianDaoActivity.class);
     }
@@ -114,9 +126,23 @@ public class MemberJobsTest extends AppTestBase {
         assertEquals("开发中。", ShadowToast.getTextOfLatestToast());
         // no level task came back: the upgrade button does nothing
         centre.findViewById(R.id.tv_up_level).performClick();
-        assertNull(shadowOf(centre).getNextStartedActivity());
+        assertNull(started());
         row(centre, R.id.recycler_list, 0).findViewById(R.id.tv_bt).performClick();
-        waitFor("the refusal", () -> "已领完".equals(ShadowToast.getTextOfLatestToast()));
+        toast("已领完");
+    }
+
+    @Test
+    public void memberCentreBenefitOpensItsCoupons() {
+        server.replyData("membership/levelList", LEVELS);
+        server.replyData("membership/memberBenefitsList", "[{\"id\":8,\"name\":\"课程券\",\"level\":2,\"receiveState\":2,"
+                + "\"btnText\":\"去使用\",\"pageType\":\"优惠券\",\"welfareCode\":\"C9\"}]");
+        me().findViewById(R.id.liner_xiniu).performClick();
+        HuiYuanCenterActivity centre = next(HuiYuanCenterActivity.class);
+        row(centre, R.id.recycler_list, 0).findViewById(R.id.tv_bt1).performClick();
+        CouponListActivity coupons = next(CouponListActivity.class);
+        assertEquals("C9", sent("coupon/list").params.get("code"));
+        assertEquals("-1", server.last("coupon/list").params.get("status"));
+        assertEquals(View.GONE, coupons.findViewById(R.id.tablayout).getVisibility());
     }
 
     // 40 会员弹窗
@@ -128,8 +154,8 @@ public class MemberJobsTest extends AppTestBase {
         Dialog popup = dialog("新牛会员");
         popup.findViewById(R.id.bt_get_huiyuan).performClick();
         assertEquals("T1", sent("membership/vipConfirmed").params.get("code"));
-        waitFor("the claim", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(!popup.isShowing());
+        toast("领取成功");
+        assertFalse(popup.isShowing());
     }
 
     @Test
@@ -164,7 +190,7 @@ public class MemberJobsTest extends AppTestBase {
         assertTrue(shown, shown.contains("可领取(1)") && shown.contains("满减券") && shown.contains("立即领取"));
         row(coupons, R.id.recycler_list, 0).findViewById(R.id.bt_use).performClick();
         assertEquals("30", sent("coupon/receive").params.get("id"));
-        waitFor("the claim", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        toast("领取成功");
     }
 
     @Test
@@ -178,13 +204,13 @@ public class MemberJobsTest extends AppTestBase {
         CouponListActivity coupons = next(CouponListActivity.class);
         View coupon = row(coupons, R.id.recycler_list, 0);
         coupon.findViewById(R.id.bt_zhuangzheng).performClick();
-        Intent share = shadowOf(coupons).getNextStartedActivity();
+        Intent share = started();
         assertEquals("pages/vouchers_detail/index?oid=4", share.getStringExtra("mini_program_path"));
-        waitFor("the share", () -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+        toast("分享成功");
 
         coupon.findViewById(R.id.bt_use).performClick();
         UserProDuctsActivity products = next(UserProDuctsActivity.class);
-        assertTrue(sent("order/productList").body.contains("5"));
+        assertEquals("[\"5\",\"6\"]", sent("order/productList").params.get("productIds"));
         waitFor("the products", () -> texts(contentOf(products)).contains("总裁班"));
     }
 
@@ -272,6 +298,6 @@ public class MemberJobsTest extends AppTestBase {
         DuiHuanProActivity product = next(DuiHuanProActivity.class);
         product.findViewById(R.id.liner_buy).performClick();
         dialog("去赚金豆").findViewById(R.id.bt_go).performClick();
-        next(com.work.nsb.ui.activity.TianShiLevelDetailsActivity.class);
+        next(TianShiLevelDetailsActivity.class);
     }
 }
