@@ -6,11 +6,30 @@ import static com.work.nsb.jobs.StoreJobsTest.clickItem;
 import static com.work.nsb.jobs.StoreJobsTest.fragment;
 import static com.work.nsb.jobs.StoreJobsTest.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.widget.SeekBar;
+import com.work.nsb.music.MusicManager;
+import com.work.nsb.music.MusicService;
+import com.work.nsb.ui.activity.DanRenRunActivity;
+import com.work.nsb.ui.activity.HuiYuanCenterActivity;
+import com.work.nsb.ui.activity.SanRenXingActivity;
+import com.work.nsb.ui.fragment.QiyeDanRenFragment;
+import com.work.nsb.ui.dialog.ActivityDialogShareDanRenXing;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -45,11 +64,22 @@ import java.util.Calendar;
 /** Jobs 70-74: materials, the AI camp, the audio programme, my page and the association. */
 public class MeJobsTest extends AppTestBase {
 
+    static final String AUDIO_1 = "https://audio.example/1.mp3";
+    static final String AUDIO_2 = "https://audio.example/2.mp3";
+    /** Two issues of the programme; P1 and P2 stand for their rights (2: may listen). */
+    static final String PROGRAMME = "{\"syBaseList\":["
+            + "{\"id\":\"1\",\"title\":\"第一期\",\"audioUrl\":\"" + AUDIO_1 + "\",\"contextUrl\":\"https://drx.example/1\",\"duration\":180,\"createTime\":\"1714521600\",\"permission\":P1},"
+            + "{\"id\":\"2\",\"title\":\"第二期\",\"audioUrl\":\"" + AUDIO_2 + "\",\"contextUrl\":\"https://drx.example/2\",\"duration\":180,\"createTime\":\"1714608000\",\"permission\":P2}]}";
+
+    /** RxBus and the audio manager are one per process: earlier tests' screens and player must not linger. */
     @Before
-    public void freshBus() throws Exception {
+    public void freshSingletons() throws Exception {
         java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sBus");
         bus.setAccessible(true);
         bus.set(null, null);
+        java.lang.reflect.Field music = MusicManager.class.getDeclaredField("instance");
+        music.setAccessible(true);
+        music.set(null, null);
     }
 
     @Test
@@ -104,6 +134,52 @@ public class MeJobsTest extends AppTestBase {
     }
 
     @Test
+    public void job72_listensToTheAudioProgramme() throws Exception {
+        for (String url : new String[]{AUDIO_1, AUDIO_2}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(180000, 0));
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+        server.replyData("danRenXing/list", PROGRAMME.replace("P1", "2").replace("P2", "2"));
+        HomeActivity home = startApp();
+        clickItem(home.findViewById(R.id.danrenxing).findViewById(R.id.recycler_list), 0);
+        DanRenRunActivity player = next(DanRenRunActivity.class);
+        waitFor("the first issue to play", () -> "播放中".equals(text(player, R.id.tv_state)));
+        assertEquals("第一期", text(player, R.id.tv_course_name));
+        assertTrue(MusicManager.getInstance().isPlaying());
+        View miniBar = home.findViewById(R.id.bottom_danren);
+        assertEquals(View.VISIBLE, miniBar.getVisibility()); // the mini bar on home
+        assertEquals("第一期", text(miniBar, R.id.tv_title));
+
+        player.findViewById(R.id.iv_play_btn).performClick();
+        waitFor("the pause", () -> "暂停中".equals(text(player, R.id.tv_state)));
+        player.findViewById(R.id.iv_next_audio).performClick();
+        waitFor("the second issue to play", () -> "播放中".equals(text(player, R.id.tv_state)));
+        assertEquals("第二期", text(player, R.id.tv_course_name));
+        assertEquals(AUDIO_2, MusicManager.getInstance().getmMusicItem().url);
+        SeekBar seek = player.findViewById(R.id.sb_progress);
+        seek.setProgress(60000);
+        shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
+        settle();
+        assertTrue(service_position(service) >= 60000);
+
+        player.findViewById(R.id.iv_music_list).performClick();
+        clickItem(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_list), 0);
+        waitFor("the first issue again", () -> "第一期".equals(text(player, R.id.tv_course_name)));
+
+        player.findViewById(R.id.ll_share).performClick();
+        ActivityDialogShareDanRenXing share = next(ActivityDialogShareDanRenXing.class);
+        clickItem(share.findViewById(R.id.rv_share_list), 2); // 复制链接
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://drx.example/1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        miniBar.findViewById(R.id.ico_close).performClick();
+        assertEquals(View.GONE, miniBar.getVisibility());
+        assertFalse(MusicManager.getInstance().isPlaying());
+    }
+
+    @Test
     public void job73_showsMyPageAndSwitchesToMyStore() {
         server.replyData("store/storeByUser", "{\"id\":7,\"title\":\"张三的小店\",\"status\":1}");
         server.replyData("userIndex/indexSum", "{\"couponCount\":3,\"favoritesCount\":5,\"checkDay\":9,\"distributionUserCount\":2}");
@@ -150,6 +226,27 @@ public class MeJobsTest extends AppTestBase {
     // ---- input checks and error paths
 
     @Test
+    public void anIssueWithoutTheRightOffersMembershipOrTheBenefit() {
+        server.replyData("danRenXing/list", PROGRAMME.replace("P1", "0").replace("P2", "1"));
+        server.replyData("membership/receiveMemberBenefits", "{\"isSuccess\":true}");
+        login("{\"id\":42,\"nickName\":\"张三\",\"memberName\":\"金牛会员\"}");
+        startApp().findViewById(R.id.danrenxing).findViewById(R.id.tv_all).performClick(); // the programme's page
+        SanRenXingActivity programme = next(SanRenXingActivity.class);
+        View rows = fragment(programme, QiyeDanRenFragment.class).getView().findViewById(R.id.recycler_list);
+        clickItem(rows, 0); // no right: 开通
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_go).performClick();
+        assertEquals(0, assertStarted(HuiYuanCenterActivity.class).getIntExtra("p", -1));
+
+        clickItem(rows, 1); // a member's benefit: 领取
+        Dialog claim = ShadowDialog.getLatestDialog();
+        assertEquals("[金牛会员]", text(claim.getWindow().getDecorView(), R.id.tv_level_name));
+        claim.findViewById(R.id.bt_go).performClick();
+        assertEquals("drx_all", sent("membership/receiveMemberBenefits").params.get("code"));
+        waitFor("the claim", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(claim.isShowing());
+    }
+
+    @Test
     public void theRoleSwitchWaitsForTheStoreInfo() {
         HomeActivity home = me(StoreJobsTest.STORE_OWNER); // store/storeByUser has no answer
         home.findViewById(R.id.tv_switch_role_type).performClick();
@@ -178,5 +275,20 @@ public class MeJobsTest extends AppTestBase {
 
     static String text(HomeActivity home, int id) {
         return ((TextView) home.findViewById(id)).getText().toString();
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Where the service's player is now. */
+    static int service_position(MusicService service) throws Exception {
+        java.lang.reflect.Field player = MusicService.class.getDeclaredField("mMediaPlayer");
+        player.setAccessible(true);
+        return ((MediaPlayer) player.get(service)).getCurrentPosition();
     }
 }
