@@ -37,7 +37,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.hwangjr.rxbus.RxBus;
 import com.work.nsb.AppTestBase;
 import com.work.nsb.R;
 import com.work.nsb.manager.SharePresencesManager;
@@ -71,15 +70,9 @@ public class MeJobsTest extends AppTestBase {
             + "{\"id\":\"1\",\"title\":\"第一期\",\"audioUrl\":\"" + AUDIO_1 + "\",\"contextUrl\":\"https://drx.example/1\",\"duration\":180,\"createTime\":\"1714521600\",\"permission\":P1},"
             + "{\"id\":\"2\",\"title\":\"第二期\",\"audioUrl\":\"" + AUDIO_2 + "\",\"contextUrl\":\"https://drx.example/2\",\"duration\":180,\"createTime\":\"1714608000\",\"permission\":P2}]}";
 
-    /** RxBus and the audio manager are one per process: earlier tests' screens and player must not linger. */
     @Before
     public void freshSingletons() throws Exception {
-        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sBus");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        java.lang.reflect.Field music = MusicManager.class.getDeclaredField("instance");
-        music.setAccessible(true);
-        music.set(null, null);
+        new StoreJobsTest().freshSingletons();
     }
 
     @Test
@@ -271,10 +264,6 @@ public class MeJobsTest extends AppTestBase {
         ((RecyclerView) home.findViewById(R.id.rv_home_navigation)).getChildAt(4).performClick();
         settle();
         return home;
-    }
-
-    static String text(HomeActivity home, int id) {
-        return ((TextView) home.findViewById(id)).getText().toString();
     }
 
     static String text(android.app.Activity activity, int id) {

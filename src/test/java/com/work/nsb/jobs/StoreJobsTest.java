@@ -12,6 +12,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
+import android.Manifest;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 
@@ -24,9 +26,12 @@ import com.hwangjr.rxbus.RxBus;
 import com.work.nsb.AppTestBase;
 import com.work.nsb.R;
 import com.work.nsb.databinding.ActivtyApplyStoreBinding;
+import com.work.nsb.music.MusicManager;
 import com.work.nsb.databinding.FragmentLayoutMyStoreBinding;
 import com.work.nsb.ui.activity.ApplyStoreActivity;
 import com.work.nsb.ui.activity.HomeActivity;
+import com.work.nsb.ui.activity.ImageCropActivity;
+import com.work.nsb.ui.activity.ImageSelectActivity;
 import com.work.nsb.ui.activity.KeHuChiActivity;
 import com.work.nsb.ui.activity.KeHuDetailsActivity;
 import com.work.nsb.ui.activity.MyServcesPeopleActivity;
@@ -58,12 +63,13 @@ public class StoreJobsTest extends AppTestBase {
     static final String EMPLOYEE = "{\"id\":42,\"nickName\":\"张三\",\"roleType\":1}";
     static final String STUDENT = "{\"id\":42,\"nickName\":\"张三\",\"roleType\":0}";
 
-    /** RxBus is one per process: screens of earlier tests must not get this test's events. */
+    /** RxBus and the audio manager are one per process: earlier tests' screens and player must not linger. */
     @Before
-    public void freshBus() throws Exception {
-        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sBus");
-        bus.setAccessible(true);
-        bus.set(null, null);
+    public void freshSingletons() throws Exception {
+        for (java.lang.reflect.Field f : new java.lang.reflect.Field[]{RxBus.class.getDeclaredField("sBus"), MusicManager.class.getDeclaredField("instance")}) {
+            f.setAccessible(true);
+            f.set(null, null);
+        }
     }
 
     // ---- one test per job
@@ -94,14 +100,17 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job51_appliesForAStore() {
+    public void job51_appliesForAStore() throws Exception {
         server.replyData("store/storeByUser", "null");
         server.replyData("store/apply", "null");
+        server.replyData("other/uploadFile", "{\"url\":\"avatar.png\"}");
         HomeActivity home = me(STUDENT);
         server.replyData("news/list", "[{\"id\":1,\"title\":\"华东\"},{\"id\":2,\"title\":\"华南\"}]");
         home.findViewById(R.id.t_apply_mall).performClick();
         ApplyStoreActivity apply = open(ApplyStoreActivity.class).get();
         ActivtyApplyStoreBinding form = fill(apply);
+        pickAvatar(apply, form.imgAddCover);
+        assertTrue(sent("other/uploadFile").body.contains("filename="));
         form.tvProvence.performClick();
         assertEquals("13", sent("news/list").params.get("ColumnId"));
         settle();
@@ -115,6 +124,7 @@ public class StoreJobsTest extends AppTestBase {
         assertEquals("张三的小店", sentForm.get("storeName"));
         assertEquals("经理", sentForm.get("position"));
         assertEquals("华南", sentForm.get("address"));
+        assertEquals("avatar.png", sentForm.get("avatarUrl"));
         settle();
         Dialog done = ShadowDialog.getLatestDialog();
         assertTrue(texts(done.getWindow().getDecorView()).contains("提交成功"));
@@ -347,6 +357,23 @@ public class StoreJobsTest extends AppTestBase {
         form.tvZhiwei.setText("经理");
         form.etWechat.setText("zs");
         return form;
+    }
+
+    /** Picks a photo from the gallery for this slot and lets ImageCropActivity crop it. */
+    static void pickAvatar(ApplyStoreActivity apply, View slot) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        slot.performClick();
+        settle();
+        Intent select = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ImageSelectActivity.class.getName(), select.getComponent().getClassName());
+        shadowOf(apply).receiveResult(select, Activity.RESULT_OK, new Intent().putStringArrayListExtra("images", new java.util.ArrayList<>(java.util.List.of(photo.getPath()))));
+        ImageCropActivity crop = open(ImageCropActivity.class).get();
+        shadowOf(apply).receiveResult(crop.getIntent(), shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        settle();
     }
 
     /** The customer list of the pool's page (0 我的客户, 1 公司资源). */
