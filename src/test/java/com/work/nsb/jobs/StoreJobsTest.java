@@ -112,7 +112,8 @@ public class StoreJobsTest extends AppTestBase {
         pickAvatar(apply, form.imgAddCover);
         assertTrue(sent("other/uploadFile").body.contains("filename="));
         form.tvProvence.performClick();
-        assertEquals("13", sent("news/list").params.get("ColumnId"));
+        waitFor("the regions request", () -> server.requests().stream()
+                .anyMatch(r -> r.path.equals("news/list") && "13".equals(r.params.get("ColumnId"))));
         settle();
         Dialog regions = ShadowDialog.getLatestDialog();
         clickItem(regions.findViewById(R.id.rv_select_list), 1);
