@@ -1,9 +1,14 @@
 package com.work.nsb.app;
 
+import android.widget.ProgressBar;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.http.EasyConfig;
 import com.hjq.toast.ToastUtils;
 import com.hjq.umeng.UmengClient;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 import com.tencent.mmkv.MMKV;
 import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.google.GoogleEmojiProvider;
@@ -35,6 +40,16 @@ public final class AppApplication extends BaseApp {
         ActivityManager.getInstance().init(this);
         // 吐司
         ToastUtils.init(this);
+
+        // 下拉刷新、上拉加载的默认头部和尾部
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new ProgressBar(context)));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new ProgressBar(context)) {
+            @Override
+            public boolean setNoMoreData(boolean noMoreData) {
+                // 没有更多数据时不再加载
+                return true;
+            }
+        });
 
         // 网络请求框架初始化：服务器地址、返回数据处理，每个请求带上登录的 token
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
