@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -65,12 +66,15 @@ public class HomeJobsTest extends AppTestBase {
 
     static final String USER = "{\"id\":42,\"nickName\":\"张三\",\"roleType\":1,\"formStatus\":1,\"storeId\":7}";
 
-    // Job 4: pull to refresh shows the new columns; a banner tap opens its course and reports the click.
+    // Job 4: the feed shows its flash sale; pull to refresh shows the new columns; a banner tap
+    // opens its course and reports the click.
     @Test
     public void homeFeedRefreshesAndItsBannerOpensTheCourse() {
         login(USER);
+        server.replyData("index/productList", "[[{\"id\":12,\"title\":\"限时秒杀课\",\"courseType\":0,\"overTime\":4102444800}],[],[],[]]");
         HomeActivity home = startApp();
         NsbFindfragmentBinding find = NsbFindfragmentBinding.bind(fragment(home, NsbFindFragment.class).getView());
+        waitFor("the flash sale", () -> texts(find.consMiaosha).contains("限时秒杀课"));
         server.replyData("index/columnList", "[{\"title\":\"学习中心\",\"icon\":\"\",\"color\":\"\"}]");
         find.smartFresh.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -117,7 +121,10 @@ public class HomeJobsTest extends AppTestBase {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         top.imgSaomaSecond.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("摄像头权限说明"));
+        assertEquals(Manifest.permission.CAMERA, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, started(null).getAction());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
@@ -245,14 +252,15 @@ public class HomeJobsTest extends AppTestBase {
         return "{\"pageIndex\":" + index + ",\"totalCount\":9,\"hasNextPages\":" + more + ",\"items\":[" + items + "]}";
     }
 
+    // ---- helpers ----
+
+    /** Drops the activities started so far. */
     static void drainStarted() {
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // dropped
         }
     }
-
-    // ---- helpers ----
 
     /** Screens of earlier tests are never destroyed: they leave the bus with a fresh one. */
     @Before

@@ -22,6 +22,7 @@ import com.work.nsb.AppTestBase;
 import com.work.nsb.R;
 import com.work.nsb.databinding.ActivitySearchBinding;
 import com.work.nsb.databinding.FragmentCaseBinding;
+import com.work.nsb.databinding.FragmentFenCaiBinding;
 import com.work.nsb.databinding.FragmentKehuCaseBinding;
 import com.work.nsb.databinding.FragmentNewHomeBinding;
 import com.work.nsb.databinding.FragmentSearchAnliFoundBinding;
@@ -36,6 +37,7 @@ import com.work.nsb.ui.activity.WebActivity;
 import com.work.nsb.ui.activity.ZhiKuSearchResultActivity;
 import com.work.nsb.ui.activity.ZiXunVideoListActivity;
 import com.work.nsb.ui.fragment.CaseFragment;
+import com.work.nsb.ui.fragment.FenCaiFragment;
 import com.work.nsb.ui.fragment.KeHuCaseFragment;
 import com.work.nsb.ui.fragment.NewHomeFragment;
 import com.work.nsb.ui.fragment.NsbFindFragment;
@@ -156,12 +158,13 @@ public class SearchAndArticleJobsTest extends AppTestBase {
     }
 
     // Job 67: the 客户案例 section lists cases by column and type; collecting one is confirmed;
-    // 更多 opens the full list of the chosen kind.
+    // 牛商风采 lists its people; 更多 opens the full list of the chosen kind.
     @Test
     public void customerCasesFilterCollectAndShowMore() {
         server.replyData("news/columnList", "[{\"id\":21,\"title\":\"制造业\"}]");
         server.replyData("news/pageList", page(1, false, CASE));
         server.replyData("news/list", "[{\"id\":71,\"title\":\"十大牛商之一\"}]");
+        server.replyData("news/styleList", "[{\"id\":81,\"title\":\"湘菜老板\"}]");
         HomeActivity home = loggedInHome();
         FragmentNewHomeBinding.bind(fragment(home, NewHomeFragment.class).getView()).tablayoutSecond.getTabAt(4).select();
         settle();
@@ -181,8 +184,12 @@ public class SearchAndArticleJobsTest extends AppTestBase {
         waitFor("the toast", () -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
 
         FragmentKehuCaseBinding kinds = FragmentKehuCaseBinding.bind(fragment(home, KeHuCaseFragment.class).getView());
+        kinds.tabLayout.getTabAt(1).select();
+        assertTrue(texts(item(FragmentFenCaiBinding.bind(fragment(home, FenCaiFragment.class).getView()).recyclerList, 0)).contains("湘菜老板"));
         kinds.tvMore.performClick();
-        assertEquals(4, started(ZiXunVideoListActivity.class).getIntExtra("type", 0));
+        ZiXunVideoListActivity more = next(ZiXunVideoListActivity.class);
+        waitFor("the ten best", () -> texts(contentOf(more)).contains("十大牛商之一"));
+        assertEquals("4", server.last("news/list").params.get("DataType"));
     }
 
     // Job 68: an article shows its text; it can be collected and commented; its comments list.

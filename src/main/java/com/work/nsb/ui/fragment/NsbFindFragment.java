@@ -608,10 +608,15 @@ public class NsbFindFragment extends AppFragment<HomeActivity> implements BaseAd
                         } else if (o instanceof NsbfindApi.Bean) {
                             NsbfindApi.Bean dataBean = (NsbfindApi.Bean) o;
                             if (dataBean.getData() != null && dataBean.getData().size() >= 1) {
-                                // The list is read by index: 1 is offline classes, 2 is online
-                                // classes, 3 is the trial class adapter. A null or empty group
-                                // hides its section. A hidden section is never shown again in this
-                                // method.
+                                // The list is read by index: 0 is the flash sale, 1 is offline
+                                // classes, 2 is online classes, 3 is the trial class adapter. A
+                                // null or empty group hides its section. A hidden section is never
+                                // shown again in this method.
+                                if (dataBean.getData().get(0) == null || dataBean.getData().get(0).size() == 0) {
+                                    binding.consMiaosha.setVisibility(View.GONE);
+                                } else {
+                                    binding.consMiaosha.setData(dataBean.getData().get(0).get(0));
+                                }
                                 if (dataBean.getData().get(1) == null || dataBean.getData().get(1).size() == 0) {
                                     binding.viewgroupOfflinclass.setVisibility(View.GONE);
                                 } else {
