@@ -203,7 +203,7 @@ public class HomeJobsTest extends AppTestBase {
         DonTaiActivity news = next(DonTaiActivity.class);
         ActivityDontaiBinding list = ActivityDontaiBinding.bind(contentOf(news));
         waitFor("page 1", () -> texts(list.recyclerList).contains("牛商网登上央视"));
-        assertEquals("POST", server.last("news/pageList").method);
+        assertEquals("GET", server.last("news/pageList").method);
         assertEquals("3", server.last("news/pageList").params.get("ColumnId"));
 
         server.replyData("news/pageList", page(2, false, "{\"id\":32,\"title\":\"年度峰会举行\"}"));

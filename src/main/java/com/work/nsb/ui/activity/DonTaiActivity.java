@@ -66,7 +66,7 @@ public class DonTaiActivity extends AppActivity {
         api.setColumnId(3);
         api.setPageNo(nowPage);
         api.setPageSize(20);
-        EasyHttp.post(this)
+        EasyHttp.get(this)
                 .api(api)
                 .request(new HttpCallback<HttpListData<ZiXunBean>>(this) {
                     @Override
