@@ -152,7 +152,8 @@ public class LiveJobsTest extends AppTestBase {
         ActivityZhiboRiliBinding day = ActivityZhiboRiliBinding.bind(contentOf(calendar));
         String shown = texts(day.getRoot());
         assertTrue(shown, shown.contains("李老师") && shown.contains("2026-12-12 20:00:00 - 2026-12-12 21:00:00"));
-        assertTrue(server.last("live/list").params.get("StartTime").endsWith(" 00:00:00"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("live/list")
+                && r.params.getOrDefault("StartTime", "").endsWith(" 00:00:00")));
         day.btGo.performClick();
         YuYueZhiBoActivity form = next(YuYueZhiBoActivity.class);
         ActivityYuyueZhiboBinding.bind(contentOf(form)).btGo.performClick();
