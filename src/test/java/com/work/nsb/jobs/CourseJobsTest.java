@@ -7,21 +7,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.work.nsb.AppTestBase;
 import com.work.nsb.R;
 import com.work.nsb.ui.activity.HomeActivity;
+import com.work.nsb.ui.adapter.CommentsAdapter;
 import com.work.nsb.ui.activity.OfflineClassActivity;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import server.StubServer;
 
 /** Jobs 11-15 of JOBS.md: the course centre, course details, comments, materials, online courses. */
 public class CourseJobsTest extends AppTestBase {
@@ -97,5 +104,106 @@ public class CourseJobsTest extends AppTestBase {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OfflineClassActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(31, detail.getIntExtra("id", 0));
+    }
+
+    static final String OFFLINE_DETAIL = "{\"product\":{\"id\":8,\"title\":\"总裁营销实战班\",\"activePrice\":9800,"
+            + "\"otherPrice\":\"12800\",\"content\":\"<p>三天两夜</p>\",\"courseType\":0,\"tipsType\":1},\"photos\":[],"
+            + "\"showCourseTime\":true,\"showResource\":true,\"resourceId\":5,\"showComment\":true,\"commentCount\":2}";
+
+    void offlineCourseReplies(String detail) {
+        server.replyData("product/detail", detail);
+        server.replyData("collection/productCollection", "{\"isCollection\":true}");
+        server.replyData("courses/list", "[{\"sname\":\"第12届总裁班\",\"kkcs\":\"长沙\",\"snamedw\":\"12月20日\",\"mbrs\":\"30\",\"bmrs\":12}]");
+    }
+
+    /** From the home feed's offline course group to the course's detail screen. */
+    OfflineClassActivity openOfflineCourse(HomeActivity home) {
+        tapItem(home.findViewById(R.id.viewgroup_offlinclass).findViewById(R.id.recyclerlist_tiyan), 0);
+        return next(OfflineClassActivity.class);
+    }
+
+    @Test
+    public void offlineCourseDetailCollectsAndStartsBuying() {
+        offlineCourseReplies(OFFLINE_DETAIL);
+        OfflineClassActivity detail = openOfflineCourse(loggedInHome());
+        View root = detail.getWindow().getDecorView();
+        waitFor("the course times", () -> texts(root).contains("18名"));
+        String shown = texts(root);
+        assertTrue(shown, shown.contains("总裁营销实战班") && shown.contains("￥12800") && shown.contains("课程评价(2)"));
+        assertEquals("8", server.last("product/detail").params.get("id"));
+
+        detail.findViewById(R.id.img_collection).performClick();
+        settle();
+        assertEquals("3", server.last("collection/productCollection").params.get("operatingType"));
+
+        detail.findViewById(R.id.liner_buy).performClick();
+        android.app.Dialog tips = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(texts(tips.getWindow().getDecorView()).contains("9800元"));
+        tips.findViewById(R.id.tv_buy).performClick();
+        Intent order = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.work.nsb.ui.activity.CreateOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(8, order.getIntExtra("id", 0));
+    }
+
+    static final String COMMENTS = page("{\"id\":71,\"nickName\":\"李四\",\"content\":\"讲得很实在\",\"likeCount\":3,\"commentCount\":1}");
+
+    /** The offline course's comments tab, as a user opens it. */
+    View openTab(android.app.Activity detail, String tab, String shows) {
+        TabLayout tabs = detail.findViewById(R.id.tab_layout);
+        waitFor("the tabs", () -> tabs.getTabCount() > 1);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (tabs.getTabAt(i).getText().toString().startsWith(tab)) {
+                tabs.getTabAt(i).select();
+            }
+        }
+        View root = detail.getWindow().getDecorView();
+        waitFor(shows, () -> texts(root).contains(shows));
+        return root;
+    }
+
+    @Test
+    public void courseCommentsAreLikedAndReplied() {
+        offlineCourseReplies(OFFLINE_DETAIL);
+        server.replyData("comment/list", COMMENTS);
+        server.reply("comment/replyList", "{\"code\":200,\"data\":[{\"nickName\":\"王五\",\"content\":\"同感\"}]}");
+        OfflineClassActivity detail = openOfflineCourse(loggedInHome());
+        View root = openTab(detail, "课程评价", "讲得很实在");
+        RecyclerView list = (RecyclerView) all(root, R.id.recycler_list).stream()
+                .filter(v -> ((RecyclerView) v).getAdapter() instanceof CommentsAdapter).findFirst().get();
+
+        list.getChildAt(0).findViewById(R.id.liner_zan).performClick();
+        settle();
+        assertEquals("4", ((TextView) list.getChildAt(0).findViewById(R.id.tv_zan)).getText().toString());
+        assertEquals("71", sent("collection/commentPraise").params.get("id"));
+        assertEquals("3", server.last("collection/commentPraise").params.get("operatingType"));
+
+        list.getChildAt(0).findViewById(R.id.tv_replay).performClick();
+        settle();
+        android.app.Dialog replies = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        waitFor("the replies", () -> texts(replies.getWindow().getDecorView()).contains("1条回复"));
+        replies.findViewById(R.id.tv_say).performClick();
+        settle();
+        android.app.Dialog input = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) input.findViewById(R.id.et_input)).setText("老师讲得很实在，受益匪浅");
+        server.replyData("comment/add", "null");
+        input.findViewById(R.id.bt_send).performClick();
+        StubServer.Request sent = sent("comment/add");
+        assertEquals("71", sent.params.get("commentId"));
+        assertEquals("8", sent.params.get("productId"));
+        waitFor("the toast", () -> "评论成功，等待审核".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void courseMaterialsOpenOutside() {
+        offlineCourseReplies(OFFLINE_DETAIL);
+        server.replyData("product/resourceList", "[{\"title\":\"课件.pdf\",\"fileSizeText\":\"2MB\",\"fileUrl\":\"https://files.example/a.pdf\"}]");
+        OfflineClassActivity detail = openOfflineCourse(loggedInHome());
+        View root = openTab(detail, "课程资料", "课件.pdf");
+        assertEquals("5", server.last("product/resourceList").params.get("resourceId"));
+
+        all(root, R.id.bt_dowm).get(0).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://files.example/a.pdf", open.getDataString());
     }
 }
