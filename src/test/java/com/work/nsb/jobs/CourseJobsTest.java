@@ -15,12 +15,17 @@ import com.work.nsb.AppTestBase;
 import com.work.nsb.R;
 import com.work.nsb.ui.activity.HomeActivity;
 import com.work.nsb.ui.adapter.CommentsAdapter;
+import com.work.nsb.ui.adapter.DirectoryAdapter;
+import com.work.nsb.ui.activity.OnlineClassDetailActivity;
 import com.work.nsb.ui.activity.OfflineClassActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import xyz.doikki.videoplayer.player.VideoView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -205,5 +210,53 @@ public class CourseJobsTest extends AppTestBase {
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://files.example/a.pdf", open.getDataString());
+    }
+
+    static final String ONLINE_DETAIL = "{\"product\":{\"id\":9,\"title\":\"短视频获客入门\",\"price\":0,\"content\":\"<p>十课</p>\","
+            + "\"courseType\":1},\"showDirectory\":true}";
+    static final String DIRECTORY = "{\"allCourseCount\":3,\"videoCount\":3,\"isPurchased\":false,\"viewVideoId\":\"0\","
+            + "\"permission\":{\"permission\":0},\"videoList\":["
+            + "{\"id\":\"101\",\"title\":\"第一课 定位\",\"dataType\":0,\"viewWebPath\":\"http://v.example/1.mp4\",\"duration\":600},"
+            + "{\"id\":\"102\",\"title\":\"第二课 拍摄\",\"dataType\":0,\"viewWebPath\":\"http://v.example/2.mp4\",\"duration\":900,\"progress\":{\"progress\":25}},"
+            + "{\"id\":\"103\",\"title\":\"第三课 投放\",\"dataType\":0,\"isLock\":true,\"limitType\":2,\"viewWebPath\":\"http://v.example/3.mp4\",\"duration\":900}]}";
+
+    void onlineCourseReplies(String detail, String directory) {
+        server.replyData("product/detail", detail);
+        server.replyData("collection/productCollection", "{\"isCollection\":false}");
+        server.replyData("courseProduct/directory", directory);
+        for (int i = 1; i <= 3; i++) {   // what the player finds at the lessons' addresses
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://v.example/" + i + ".mp4"), new ShadowMediaPlayer.MediaInfo(900_000, 0));
+        }
+    }
+
+    /** From the home feed's online course group to the course's detail screen. */
+    OnlineClassDetailActivity openOnlineCourse(HomeActivity home) {
+        tapItem(home.findViewById(R.id.view_online_class).findViewById(R.id.recyclerlist_hotclass), 0);
+        return next(OnlineClassDetailActivity.class);
+    }
+
+    @Test
+    public void onlineCourseIsWatchedAndAddedToMyCourses() {
+        onlineCourseReplies(ONLINE_DETAIL, DIRECTORY);
+        OnlineClassDetailActivity detail = openOnlineCourse(loggedInHome());
+        View root = openTab(detail, "课程目录", "第三课 投放");
+        System.out.println("ONLINE\n" + texts(root));
+        assertTrue(texts(root).contains("共3课时，已更新至3课"));
+        VideoView player = detail.findViewById(R.id.player);
+        waitFor("the first lesson to play", player::isPlaying);
+
+        RecyclerView lessons = (RecyclerView) all(root, R.id.recycler_list).stream()
+                .filter(v -> ((RecyclerView) v).getAdapter() instanceof DirectoryAdapter).findFirst().get();
+        lessons.getChildAt(2).performClick();
+        assertEquals("请购买后学习", ShadowToast.getTextOfLatestToast());
+        lessons.getChildAt(1).performClick();
+        waitFor("the second lesson to play from where it was left", () -> player.isPlaying() && player.getCurrentPosition() == 225_000);
+
+        server.replyData("courseProduct/receiveCourse", "{\"isReceive\":true}");
+        TextView add = detail.findViewById(R.id.tv_has_class);
+        assertEquals("加入到我的课程", add.getText().toString());
+        add.performClick();
+        assertEquals("9", sent("courseProduct/receiveCourse").params.get("id"));
+        waitFor("the toast", () -> "领取课程成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
