@@ -1,0 +1,57 @@
+package com.work.nsb.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
+
+import com.work.nsb.R;
+import com.work.nsb.ui.activity.OfflineClassActivity;
+import com.work.nsb.ui.dialog.ActivityDialogShare;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+/** Jobs 16, 17, 20, 21 and 22 of JOBS.md: sharing, special product lists, teachers, the course calendar. */
+public class CourseShareAndListJobsTest extends CourseSteps {
+
+    static final String SHARE = "{\"shareUrl\":\"https://share.example/s.aspx?t=7&oid=8&tid=5&uid=42\",\"posterUrl\":\"https://img.example/p.png\"}";
+
+    /** WeChat on the phone, as the share stand-in asks the PackageManager. */
+    static void installWeChat() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    @Test
+    public void aCourseIsSharedToAWeChatFriendAsAMiniProgramCard() {
+        installWeChat();
+        offlineCourseReplies(OFFLINE_DETAIL);
+        server.replyData("share/v2/posterUrl", SHARE);
+        OfflineClassActivity detail = openOfflineCourse(loggedInHome());
+        waitFor("the course", () -> texts(detail.getWindow().getDecorView()).contains("总裁营销实战班"));
+        detail.findViewById(R.id.img_share).performClick();
+        ActivityDialogShare share = next(ActivityDialogShare.class);
+        StubServer.Request asked = sent("share/v2/posterUrl");
+        assertEquals("2", asked.params.get("shareType"));
+        assertEquals("8", asked.params.get("id"));
+        assertTrue(texts(share.getWindow().getDecorView()).contains("朋友圈"));
+
+        tapItem(share.findViewById(R.id.rv_share_list), 0);
+        Intent toWeChat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getPackage());
+        assertEquals("pages/product-detailed/index?oid=8&tid=5&uid=42", toWeChat.getStringExtra("mini_program_path"));
+        assertEquals("总裁营销实战班", toWeChat.getStringExtra(Intent.EXTRA_SUBJECT));
+        waitFor("the toast", () -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+        StubServer.Request reported = sent("share/shareAction");
+        assertEquals("8", reported.params.get("id"));
+        assertEquals("product", reported.params.get("type"));
+    }
+}
