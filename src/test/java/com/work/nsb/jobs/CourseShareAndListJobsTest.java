@@ -9,7 +9,10 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 
 import com.work.nsb.R;
+import com.work.nsb.ui.activity.ActivityDialogShareFinal;
+import com.work.nsb.ui.activity.HomeActivity;
 import com.work.nsb.ui.activity.OfflineClassActivity;
+import com.work.nsb.ui.activity.WebActivity;
 import com.work.nsb.ui.dialog.ActivityDialogShare;
 
 import org.junit.Test;
@@ -53,5 +56,29 @@ public class CourseShareAndListJobsTest extends CourseSteps {
         StubServer.Request reported = sent("share/shareAction");
         assertEquals("8", reported.params.get("id"));
         assertEquals("product", reported.params.get("type"));
+    }
+
+    @Test
+    public void anArticleIsSharedToAWeChatFriendAsAMiniProgramCard() {
+        installWeChat();
+        server.replyData("news/list", "[{\"id\":55,\"title\":\"牛商大会在长沙召开\"}]");
+        server.replyData("news/newsDetail", "{\"id\":55,\"title\":\"牛商大会在长沙召开\",\"content\":\"<p>大会</p>\"}");
+        server.replyData("share/v2/posterUrl", "{\"shareUrl\":\"https://share.example/s.aspx?t=news&oid=55&tid=5&uid=42\",\"posterUrl\":\"\"}");
+        HomeActivity home = loggedInHome();
+        tapItem(home.findViewById(R.id.group_dontai).findViewById(R.id.recyclerlist_tiyan), 0);
+        WebActivity article = next(WebActivity.class);
+        waitFor("the article", () -> texts(article.getWindow().getDecorView()).contains("牛商大会在长沙召开"));
+        article.findViewById(R.id.liner_fenxiang).performClick();
+        ActivityDialogShareFinal share = next(ActivityDialogShareFinal.class);
+        StubServer.Request asked = sent("share/v2/posterUrl");
+        assertEquals("8", asked.params.get("shareType"));
+        assertEquals("55", asked.params.get("id"));
+
+        tapItem(share.findViewById(R.id.rv_share_list), 0);
+        Intent toWeChat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getPackage());
+        assertEquals("pages/news/detail/index?oid=55&tid=5&u_sid=42", toWeChat.getStringExtra("mini_program_path"));
+        assertEquals("牛商大会在长沙召开", toWeChat.getStringExtra(Intent.EXTRA_SUBJECT));
+        waitFor("the toast", () -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
