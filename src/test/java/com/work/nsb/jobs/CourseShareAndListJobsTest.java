@@ -11,7 +11,10 @@ import android.view.View;
 import com.work.nsb.R;
 import com.work.nsb.ui.activity.ActivityDialogShareFinal;
 import com.work.nsb.ui.activity.HomeActivity;
+import com.work.nsb.ui.activity.MiaoShaActivity;
 import com.work.nsb.ui.activity.OfflineClassActivity;
+import com.work.nsb.ui.activity.OnlineClassDetailActivity;
+import com.work.nsb.ui.activity.OtherClassListActivity;
 import com.work.nsb.ui.activity.WebActivity;
 import com.work.nsb.ui.dialog.ActivityDialogShare;
 
@@ -80,5 +83,31 @@ public class CourseShareAndListJobsTest extends CourseSteps {
         assertEquals("pages/news/detail/index?oid=55&tid=5&u_sid=42", toWeChat.getStringExtra("mini_program_path"));
         assertEquals("牛商大会在长沙召开", toWeChat.getStringExtra(Intent.EXTRA_SUBJECT));
         waitFor("the toast", () -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void flashSaleAndToolProductListsOpenTheirProducts() {
+        server.replyData("product/list", "[{\"id\":61,\"title\":\"秒杀直播课\",\"courseType\":1,\"activityType\":1,\"stock\":3,\"overTime\":\"4102444800\"}]");
+        server.replyData("product/columnList", "[{\"id\":41,\"title\":\"获客工具\"},{\"id\":42,\"title\":\"管理工具\"}]");
+        server.replyData("product/pageList", page("{\"id\":62,\"title\":\"智能名片\",\"courseType\":4}"));
+        HomeActivity home = loggedInHome();
+
+        home.findViewById(R.id.cons_miaosha).performClick();
+        MiaoShaActivity flashSale = next(MiaoShaActivity.class);
+        waitFor("the flash sale", () -> texts(flashSale.getWindow().getDecorView()).contains("秒杀直播课"));
+        assertEquals("1", server.last("product/list").params.get("ActivityType"));
+        tapItem(flashSale.findViewById(R.id.recycler_list), 0);
+        assertEquals(61, nextIntent(OnlineClassDetailActivity.class).getIntExtra("id", 0));
+
+        home.findViewById(R.id.liner_gonju).performClick();
+        OtherClassListActivity tools = next(OtherClassListActivity.class);
+        waitFor("the tools", () -> texts(tools.getWindow().getDecorView()).contains("智能名片"));
+        assertEquals("4", server.last("product/columnList").params.get("type"));
+        assertEquals("41", server.last("product/pageList").params.get("ColumnId"));
+        tapItem(tools.findViewById(R.id.recycler_list_tags), 1);
+        assertEquals("42", server.last("product/pageList").params.get("ColumnId"));
+        assertEquals("4", server.last("product/pageList").params.get("CourseType"));
+        tapItem(tools.findViewById(R.id.recycler_list), 0);
+        assertEquals(62, nextIntent(OfflineClassActivity.class).getIntExtra("id", 0));
     }
 }
