@@ -7,14 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.work.nsb.R;
 import com.work.nsb.ui.activity.ActivityDialogShareFinal;
+import com.work.nsb.ui.activity.ActivityTeacherDetails;
 import com.work.nsb.ui.activity.HomeActivity;
 import com.work.nsb.ui.activity.MiaoShaActivity;
 import com.work.nsb.ui.activity.OfflineClassActivity;
 import com.work.nsb.ui.activity.OnlineClassDetailActivity;
 import com.work.nsb.ui.activity.OtherClassListActivity;
+import com.work.nsb.ui.activity.TeacherListActivity;
 import com.work.nsb.ui.activity.WebActivity;
 import com.work.nsb.ui.dialog.ActivityDialogShare;
 
@@ -109,5 +113,36 @@ public class CourseShareAndListJobsTest extends CourseSteps {
         assertEquals("4", server.last("product/pageList").params.get("CourseType"));
         tapItem(tools.findViewById(R.id.recycler_list), 0);
         assertEquals(62, nextIntent(OfflineClassActivity.class).getIntExtra("id", 0));
+    }
+
+    @Test
+    public void teachersAreFilteredOpenedAndShared() {
+        installWeChat();
+        server.replyData("teacher/list", "[{\"id\":3,\"title\":\"单仁\",\"shortDesc\":\"营销专家\"},{\"id\":4,\"title\":\"李明\"}]");
+        server.replyData("news/detail", "{\"id\":3,\"title\":\"单仁\",\"shortDesc\":\"营销专家\",\"otherField02\":\"网络营销，品牌\",\"content\":\"<p>简介</p>\"}");
+        server.replyData("share/v2/posterUrl", "{\"shareUrl\":\"https://share.example/s.aspx?t=7&oid=3&tid=5&uid=42\"}");
+        HomeActivity home = loggedInHome();
+        server.replyData("product/pageList", page("{\"id\":9,\"title\":\"短视频获客入门\",\"courseType\":1}"));
+        home.findViewById(R.id.liner_teacher).performClick();
+        TeacherListActivity teachers = next(TeacherListActivity.class);
+        waitFor("the teachers", () -> texts(teachers.getWindow().getDecorView()).contains("李明"));
+
+        server.replyData("teacher/list", "[{\"id\":3,\"title\":\"单仁\",\"shortDesc\":\"营销专家\"}]");
+        ((EditText) teachers.findViewById(R.id.et_search)).setText("单");
+        waitFor("the filtered list", () -> !texts(teachers.getWindow().getDecorView()).contains("李明"));
+        assertEquals("单", server.last("teacher/list").params.get("Search"));
+        tapItem(teachers.findViewById(R.id.recycler_list), 0);
+
+        ActivityTeacherDetails teacher = next(ActivityTeacherDetails.class);
+        View root = teacher.getWindow().getDecorView();
+        waitFor("the teacher's courses", () -> texts(root).contains("在授课程(1)") && texts(root).contains("短视频获客入门"));
+        assertTrue(texts(root).contains("网络营销"));
+        assertEquals("单仁", server.last("product/pageList").params.get("Lecturer"));
+        assertEquals("7", sent("share/v2/posterUrl").params.get("shareType"));
+
+        ((ViewGroup) teacher.getTitleBar()).getChildAt(2).performClick();   // the bar's right-hand share button
+        Intent toWeChat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("pages/news/lecturer-detail/index?oid=3&tid=5&uid=42", toWeChat.getStringExtra("mini_program_path"));
+        waitFor("the toast", () -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
