@@ -6,13 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.work.nsb.R;
 import com.work.nsb.ui.activity.ActivityDialogShareFinal;
 import com.work.nsb.ui.activity.ActivityTeacherDetails;
+import com.work.nsb.ui.activity.CleanderActivity;
 import com.work.nsb.ui.activity.HomeActivity;
 import com.work.nsb.ui.activity.MiaoShaActivity;
 import com.work.nsb.ui.activity.OfflineClassActivity;
@@ -21,6 +24,8 @@ import com.work.nsb.ui.activity.OtherClassListActivity;
 import com.work.nsb.ui.activity.TeacherListActivity;
 import com.work.nsb.ui.activity.WebActivity;
 import com.work.nsb.ui.dialog.ActivityDialogShare;
+
+import com.haibin.calendarview.CalendarView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -144,5 +149,39 @@ public class CourseShareAndListJobsTest extends CourseSteps {
         Intent toWeChat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("pages/news/lecturer-detail/index?oid=3&tid=5&uid=42", toWeChat.getStringExtra("mini_program_path"));
         waitFor("the toast", () -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Taps this day of the month the calendar shows (its grid starts on Sunday). */
+    static void tapDay(CalendarView calendar, int year, int month, int day) {
+        View grid = calendar.getChildAt(1);
+        java.util.Calendar first = new java.util.GregorianCalendar(year, month - 1, 1);
+        int cell = first.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY + day - 1;
+        float w = grid.getWidth() / 7f;
+        float h = grid.getHeight() / (float) ((first.get(java.util.Calendar.DAY_OF_WEEK) - 1 + first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) + 6) / 7);
+        float x = (cell % 7 + 0.5f) * w;
+        float y = (cell / 7 + 0.5f) * h;
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    @Test
+    public void theCourseCalendarShowsTheCourseOfTheTappedDay() {
+        HomeActivity home = loggedInHome();
+        server.replyData("courses/list", "[{\"kksj\":\"2026-12-20 09:00:00\",\"kcmc\":\"总裁营销实战班\",\"kcjs\":\"12\",\"zbf\":\"牛商网\","
+                + "\"zfz\":\"单仁\",\"kkdd\":\"长沙\",\"sname\":\"总裁班\",\"openDay\":3,\"kcxl\":\"系统班课程\"}]");
+        tapItem(home.findViewById(R.id.recycler_list_banner_bottom), 1);   // 课程日历
+        CleanderActivity calendar = next(CleanderActivity.class);
+        View root = calendar.getWindow().getDecorView();
+        waitFor("the course card", () -> texts(root).contains("12届"));
+        String card = texts(root);
+        assertTrue(card, card.contains("牛商网") && card.contains("单仁") && card.contains("长沙") && card.contains("3天") && card.contains("2026-12-20"));
+
+        String[] month = ((TextView) calendar.findViewById(R.id.tv_year)).getText().toString().split("[年月]");
+        int year = Integer.parseInt(month[0]);
+        int mon = Integer.parseInt(month[1]);
+        tapDay(calendar.findViewById(R.id.calendarView), year, mon, 20);
+        assertEquals(year + "-" + mon + "-20", server.last("courses/list").params.get("StartTime"));
+        assertEquals(year + "-" + mon + "-20", server.last("courses/list").params.get("EndTime"));
     }
 }
