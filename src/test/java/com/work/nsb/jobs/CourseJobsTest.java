@@ -147,4 +147,68 @@ public class CourseJobsTest extends CourseSteps {
         assertEquals("9", sent("courseProduct/receiveCourse").params.get("id"));
         waitFor("the toast", () -> "领取课程成功".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void offlineCourseChecks() {
+        offlineCourseReplies(OFFLINE_DETAIL.replace("\"resourceId\":5", "\"resourceId\":5,\"resourceLock\":true,\"bottomStyle\":1"));
+        server.replyData("comment/list", COMMENTS);
+        server.reply("comment/replyList", "{\"code\":200,\"data\":[]}");
+        OfflineClassActivity detail = openOfflineCourse(loggedInHome());
+
+        // 报名 through the mini program needs WeChat
+        waitFor("the sign-up button", () -> detail.findViewById(R.id.liner_bottom_button2).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.liner_wensi_baoming).performClick();
+        assertEquals("请先登录微信", ShadowToast.getTextOfLatestToast());
+
+        // locked materials are not loaded
+        View root = openTab(detail, "课程资料", null);
+        assertEquals(View.VISIBLE, all(root, R.id.liner_lock).get(0).getVisibility());
+        assertEquals(null, server.last("product/resourceList"));
+
+        // a reply must have at least 10 characters; an empty one is ignored
+        RecyclerView comments = list(openTab(detail, "课程评价", "讲得很实在"), R.id.recycler_list, CommentsAdapter.class);
+        comments.getChildAt(0).findViewById(R.id.tv_replay).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_say).performClick();
+        settle();
+        Dialog input = ShadowDialog.getLatestDialog();
+        int toasts = ShadowToast.shownToastCount();
+        input.findViewById(R.id.bt_send).performClick();
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        ((EditText) input.findViewById(R.id.et_input)).setText("很好");
+        input.findViewById(R.id.bt_send).performClick();
+        assertEquals("评论不能少于10个字", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertEquals(null, server.last("comment/add"));
+    }
+
+    @Test
+    public void onlineCourseTrialAndImageTextLessonsAndABenefitClaim() {
+        onlineCourseReplies(ONLINE_DETAIL.replace("\"price\":0", "\"price\":199"),
+                "{\"isPurchased\":false,\"viewVideoId\":\"0\",\"permission\":{\"permission\":1,\"vipName\":\"金卡会员\",\"title\":\"可领取本课程\",\"code\":\"kc_9\"},"
+                + "\"videoList\":[{\"id\":\"201\",\"title\":\"试看课\",\"dataType\":0,\"isLock\":true,\"limitType\":1,\"marker\":\"试看5分钟\","
+                + "\"viewWebPath\":\"http://v.example/1.mp4\"},{\"id\":\"202\",\"title\":\"图文讲义\",\"dataType\":2,\"viewWebPath\":\"https://docs.example/202\"}]}");
+        OnlineClassDetailActivity detail = openOnlineCourse(loggedInHome());
+        RecyclerView lessons = list(openTab(detail, "课程目录", "图文讲义"), R.id.recycler_list, DirectoryAdapter.class);
+        VideoView player = detail.findViewById(R.id.player);
+
+        lessons.getChildAt(0).performClick();                      // a locked trial lesson plays, with its marker
+        assertEquals("试看5分钟", ShadowToast.getTextOfLatestToast());
+        waitFor("the trial to play", player::isPlaying);
+        lessons.getChildAt(1).performClick();                      // an image-text lesson opens outside
+        Intent open = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://docs.example/202", open.getDataString());
+
+        server.replyData("membership/receiveMemberBenefits", "{\"isSuccess\":true}");
+        server.replyData("courseProduct/receiveCourse", "{\"isReceive\":true}");
+        detail.findViewById(R.id.liner_buy).performClick();         // a member's benefit instead of buying
+        Dialog benefit = ShadowDialog.getLatestDialog();
+        assertTrue(texts(benefit.getWindow().getDecorView()).contains("[金卡会员]"));
+        benefit.findViewById(R.id.bt_go).performClick();
+        assertEquals("kc_9", sent("membership/receiveMemberBenefits").params.get("code"));
+        StubServer.Request receive = sent("courseProduct/receiveCourse");
+        assertEquals("9", receive.params.get("id"));
+        assertEquals("2", receive.params.get("type"));
+        waitFor("the toast", () -> "领取课程成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
 }

@@ -139,7 +139,8 @@ abstract class CourseSteps extends AppTestBase {
             }
         }
         View root = detail.getWindow().getDecorView();
-        waitFor(shows, () -> texts(root).contains(shows));
+        waitFor(shows, () -> shows == null || texts(root).contains(shows));
+        settle();
         return root;
     }
 }
