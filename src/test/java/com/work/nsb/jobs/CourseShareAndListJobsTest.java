@@ -1,9 +1,11 @@
 package com.work.nsb.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.MotionEvent;
@@ -29,6 +31,7 @@ import com.haibin.calendarview.CalendarView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -183,5 +186,70 @@ public class CourseShareAndListJobsTest extends CourseSteps {
         tapDay(calendar.findViewById(R.id.calendarView), year, mon, 20);
         assertEquals(year + "-" + mon + "-20", server.last("courses/list").params.get("StartTime"));
         assertEquals(year + "-" + mon + "-20", server.last("courses/list").params.get("EndTime"));
+    }
+
+    @Test
+    public void shareChecks() {
+        offlineCourseReplies(OFFLINE_DETAIL);
+        server.reply("share/v2/posterUrl", "{\"code\":500,\"message\":\"生成失败\",\"data\":null}");
+        OfflineClassActivity detail = openOfflineCourse(loggedInHome());
+        waitFor("the course", () -> texts(detail.getWindow().getDecorView()).contains("总裁营销实战班"));
+
+        // no share data: the items do nothing, even with WeChat there
+        installWeChat();
+        detail.findViewById(R.id.img_share).performClick();
+        ActivityDialogShare share = next(ActivityDialogShare.class);
+        sent("share/v2/posterUrl");
+        settle();
+        tapItem(share.findViewById(R.id.rv_share_list), 0);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // WeChat not installed: nothing goes out and no success is shown
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.tencent.mm");
+        server.replyData("share/v2/posterUrl", "{\"shareUrl\":\"https://share.example/s.aspx?t=7&oid=8\",\"posterUrl\":\"" + server.getHostUrl() + "poster/p8.png\"}");
+        detail.findViewById(R.id.img_share).performClick();
+        ActivityDialogShare again = next(ActivityDialogShare.class);
+        settle();
+        int toasts = ShadowToast.shownToastCount();
+        tapItem(again.findViewById(R.id.rv_share_list), 0);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(toasts, ShadowToast.shownToastCount());
+
+        // the poster is saved once storage may be written
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+        tapItem(again.findViewById(R.id.rv_share_list), 3);
+        ShadowDialog.getLatestDialog().findViewById(R.id.save_local).performClick();
+        sent("poster/p8.png");
+        waitFor("the saved toast", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("图片保存成功"));
+    }
+
+    @Test
+    public void anArticleWithoutAPosterSaysSo() {
+        server.replyData("news/list", "[{\"id\":55,\"title\":\"牛商大会在长沙召开\"}]");
+        server.replyData("news/newsDetail", "{\"id\":55,\"title\":\"牛商大会在长沙召开\",\"content\":\"<p>大会</p>\"}");
+        server.replyData("share/v2/posterUrl", "{\"shareUrl\":\"https://share.example/s.aspx?t=news&oid=55\",\"posterUrl\":\"\",\"qrCodeUrl\":\"\"}");
+        HomeActivity home = loggedInHome();
+        tapItem(home.findViewById(R.id.group_dontai).findViewById(R.id.recyclerlist_tiyan), 0);
+        WebActivity article = next(WebActivity.class);
+        waitFor("the article", () -> texts(article.getWindow().getDecorView()).contains("牛商大会在长沙召开"));
+        article.findViewById(R.id.liner_fenxiang).performClick();
+        ActivityDialogShareFinal share = next(ActivityDialogShareFinal.class);
+        sent("share/v2/posterUrl");
+        settle();
+        tapItem(share.findViewById(R.id.rv_share_list), 3);
+        assertEquals("海报生成失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTeacherSearchWithoutResultsShowsTheEmptyView() {
+        server.replyData("teacher/list", "[{\"id\":3,\"title\":\"单仁\"}]");
+        HomeActivity home = loggedInHome();
+        home.findViewById(R.id.liner_teacher).performClick();
+        TeacherListActivity teachers = next(TeacherListActivity.class);
+        waitFor("the teachers", () -> texts(teachers.getWindow().getDecorView()).contains("单仁"));
+        server.replyData("teacher/list", "[]");
+        ((EditText) teachers.findViewById(R.id.et_search)).setText("王");
+        waitFor("the empty view", () -> teachers.findViewById(R.id.liner_nodata).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, teachers.findViewById(R.id.recycler_list).getVisibility());
     }
 }
