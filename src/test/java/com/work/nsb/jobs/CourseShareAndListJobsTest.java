@@ -48,6 +48,25 @@ public class CourseShareAndListJobsTest extends CourseSteps {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
     }
 
+    /** The home feed's news group with one article (put before the home screen loads). */
+    void articleReplies() {
+        server.replyData("news/list", "[{\"id\":55,\"title\":\"牛商大会在长沙召开\"}]");
+        server.replyData("news/newsDetail", "{\"id\":55,\"title\":\"牛商大会在长沙召开\",\"content\":\"<p>大会</p>\"}");
+    }
+
+    /** From the home feed's news group to the article, and on to its share sheet. */
+    ActivityDialogShareFinal shareAnArticle(HomeActivity home, String shareData) {
+        server.replyData("share/v2/posterUrl", shareData);
+        tapItem(home.findViewById(R.id.group_dontai).findViewById(R.id.recyclerlist_tiyan), 0);
+        WebActivity article = next(WebActivity.class);
+        waitFor("the article", () -> texts(article.getWindow().getDecorView()).contains("牛商大会在长沙召开"));
+        article.findViewById(R.id.liner_fenxiang).performClick();
+        ActivityDialogShareFinal share = next(ActivityDialogShareFinal.class);
+        sent("share/v2/posterUrl");
+        settle();
+        return share;
+    }
+
     @Test
     public void aCourseIsSharedToAWeChatFriendAsAMiniProgramCard() {
         installWeChat();
@@ -76,16 +95,10 @@ public class CourseShareAndListJobsTest extends CourseSteps {
     @Test
     public void anArticleIsSharedToAWeChatFriendAsAMiniProgramCard() {
         installWeChat();
-        server.replyData("news/list", "[{\"id\":55,\"title\":\"牛商大会在长沙召开\"}]");
-        server.replyData("news/newsDetail", "{\"id\":55,\"title\":\"牛商大会在长沙召开\",\"content\":\"<p>大会</p>\"}");
-        server.replyData("share/v2/posterUrl", "{\"shareUrl\":\"https://share.example/s.aspx?t=news&oid=55&tid=5&uid=42\",\"posterUrl\":\"\"}");
-        HomeActivity home = loggedInHome();
-        tapItem(home.findViewById(R.id.group_dontai).findViewById(R.id.recyclerlist_tiyan), 0);
-        WebActivity article = next(WebActivity.class);
-        waitFor("the article", () -> texts(article.getWindow().getDecorView()).contains("牛商大会在长沙召开"));
-        article.findViewById(R.id.liner_fenxiang).performClick();
-        ActivityDialogShareFinal share = next(ActivityDialogShareFinal.class);
-        StubServer.Request asked = sent("share/v2/posterUrl");
+        articleReplies();
+        ActivityDialogShareFinal share = shareAnArticle(loggedInHome(),
+                "{\"shareUrl\":\"https://share.example/s.aspx?t=news&oid=55&tid=5&uid=42\",\"posterUrl\":\"\"}");
+        StubServer.Request asked = server.last("share/v2/posterUrl");
         assertEquals("8", asked.params.get("shareType"));
         assertEquals("55", asked.params.get("id"));
 
@@ -192,7 +205,9 @@ public class CourseShareAndListJobsTest extends CourseSteps {
     public void shareChecks() {
         offlineCourseReplies(OFFLINE_DETAIL);
         server.reply("share/v2/posterUrl", "{\"code\":500,\"message\":\"生成失败\",\"data\":null}");
-        OfflineClassActivity detail = openOfflineCourse(loggedInHome());
+        articleReplies();
+        HomeActivity home = loggedInHome();
+        OfflineClassActivity detail = openOfflineCourse(home);
         waitFor("the course", () -> texts(detail.getWindow().getDecorView()).contains("总裁营销实战班"));
 
         // no share data: the items do nothing, even with WeChat there
@@ -221,22 +236,10 @@ public class CourseShareAndListJobsTest extends CourseSteps {
         ShadowDialog.getLatestDialog().findViewById(R.id.save_local).performClick();
         sent("poster/p8.png");
         waitFor("the saved toast", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("图片保存成功"));
-    }
 
-    @Test
-    public void anArticleWithoutAPosterSaysSo() {
-        server.replyData("news/list", "[{\"id\":55,\"title\":\"牛商大会在长沙召开\"}]");
-        server.replyData("news/newsDetail", "{\"id\":55,\"title\":\"牛商大会在长沙召开\",\"content\":\"<p>大会</p>\"}");
-        server.replyData("share/v2/posterUrl", "{\"shareUrl\":\"https://share.example/s.aspx?t=news&oid=55\",\"posterUrl\":\"\",\"qrCodeUrl\":\"\"}");
-        HomeActivity home = loggedInHome();
-        tapItem(home.findViewById(R.id.group_dontai).findViewById(R.id.recyclerlist_tiyan), 0);
-        WebActivity article = next(WebActivity.class);
-        waitFor("the article", () -> texts(article.getWindow().getDecorView()).contains("牛商大会在长沙召开"));
-        article.findViewById(R.id.liner_fenxiang).performClick();
-        ActivityDialogShareFinal share = next(ActivityDialogShareFinal.class);
-        sent("share/v2/posterUrl");
-        settle();
-        tapItem(share.findViewById(R.id.rv_share_list), 3);
+        // an article whose poster the server could not make
+        ActivityDialogShareFinal article = shareAnArticle(home, "{\"shareUrl\":\"https://share.example/s.aspx?t=news&oid=55\",\"posterUrl\":\"\",\"qrCodeUrl\":\"\"}");
+        tapItem(article.findViewById(R.id.rv_share_list), 3);
         assertEquals("海报生成失败", ShadowToast.getTextOfLatestToast());
     }
 
