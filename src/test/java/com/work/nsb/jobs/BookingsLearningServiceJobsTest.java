@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 23, 24, 58, 63, 64, 65, 66: bookings, learning and service, from the 我的 tab. */
 public class BookingsLearningServiceJobsTest extends AppTestBase {
 
-    private static final String STUDENT = "{\"id\":42,\"nickName\":\"张三\",\"moble\":\"13800138000\",\"roleType\":0}";
+    private static final String STUDENT = "{\"id\":42,\"nickName\":\"张三\",\"moble\":\"13800138000\",\"roleType\":0,\"formStatus\":1}";
 
     // ---- 23 book a seat in a course ----
 

@@ -59,9 +59,9 @@ import java.util.ArrayDeque;
 /** Jobs 50-56: the store owner's and the employee's screens, reached from the 我的 tab. */
 public class StoreJobsTest extends AppTestBase {
 
-    static final String STORE_OWNER = "{\"id\":42,\"nickName\":\"张三\",\"roleType\":2,\"storeId\":7}";
-    static final String EMPLOYEE = "{\"id\":42,\"nickName\":\"张三\",\"roleType\":1}";
-    static final String STUDENT = "{\"id\":42,\"nickName\":\"张三\",\"roleType\":0}";
+    static final String STORE_OWNER = "{\"id\":42,\"nickName\":\"张三\",\"roleType\":2,\"storeId\":7,\"formStatus\":1}";
+    static final String EMPLOYEE = "{\"id\":42,\"nickName\":\"张三\",\"roleType\":1,\"formStatus\":1}";
+    static final String STUDENT = "{\"id\":42,\"nickName\":\"张三\",\"roleType\":0,\"formStatus\":1}";
 
     /** RxBus and the audio manager are one per process: earlier tests' screens and player must not linger. */
     @Before
