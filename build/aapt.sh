@@ -38,8 +38,8 @@ explode() {  # explode <dir-with-aars> <classes-dir> <collect-res:0|1>
 explode "$out/aar" "$out/classes" 1
 explode "$out/aar-test" "$out/test-classes" 0
 
-# the OpenIM UI modules share the app's res folder
-pkgs+=(io.openim.android.ouicore io.openim.android.ouiconversation io.openim.android.ouicontact io.openim.android.ouigroup)
+# the OpenIM UI modules and the template's title bar and widgets share the app's res folder
+pkgs+=(com.hjq.bar com.hjq.widget io.openim.android.ouicore io.openim.android.ouiconversation io.openim.android.ouicontact io.openim.android.ouigroup)
 extra=$(IFS=:; echo "${pkgs[*]}")
 mkdir -p "$out/generated-sources/r"
 aapt package -f -m --auto-add-overlay \

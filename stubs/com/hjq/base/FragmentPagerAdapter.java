@@ -7,9 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  *    desc   : FragmentPagerAdapter 封装，只有当前显示的 Fragment 会走到 onResume
@@ -23,6 +26,9 @@ public class FragmentPagerAdapter<F extends Fragment> extends androidx.fragment.
 
     /** 当前显示的Fragment */
     private F mShowFragment;
+
+    /** 已经创建过的页面位置 */
+    private final Set<Integer> mMadePositions = new HashSet<>();
 
     public FragmentPagerAdapter(FragmentActivity activity) {
         this(activity.getSupportFragmentManager());
@@ -43,6 +49,12 @@ public class FragmentPagerAdapter<F extends Fragment> extends androidx.fragment.
     }
 
     @Override
+    public long getItemId(int position) {
+        // 以 Fragment 对象区分页面，换了新的适配器也不会复用旧的 Fragment
+        return getItem(position).hashCode();
+    }
+
+    @Override
     public int getCount() {
         return mFragmentSet.size();
     }
@@ -50,6 +62,27 @@ public class FragmentPagerAdapter<F extends Fragment> extends androidx.fragment.
     @Override
     public CharSequence getPageTitle(int position) {
         return mFragmentTitle.get(position);
+    }
+
+    @Override
+    public void startUpdate(@NonNull ViewGroup container) {
+        super.startUpdate(container);
+        if (container instanceof ViewPager) {
+            // 页面随打开创建，创建过的不再销毁：ViewPager 的缓存数量随之增大
+            ViewPager viewPager = (ViewPager) container;
+            int limit = viewPager.getOffscreenPageLimit();
+            for (int position : mMadePositions) {
+                limit = Math.max(limit, Math.abs(position - viewPager.getCurrentItem()));
+            }
+            viewPager.setOffscreenPageLimit(limit);
+        }
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        mMadePositions.add(position);
+        return super.instantiateItem(container, position);
     }
 
     @SuppressWarnings("unchecked")

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +22,18 @@ import com.work.nsb.ui.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -52,8 +62,24 @@ public abstract class AppTestBase {
     /** Activities this test started; destroyed afterwards so none of them hears the next test's events. */
     private final List<ActivityController<?>> started = new ArrayList<>();
 
+    @Rule
+    public final TestName testName = new TestName();
+
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        String shots = System.getProperty("nsb.shots");
+        if (shots != null) {
+            // -Dnsb.shots=DIR -Drobolectric.graphicsMode=NATIVE: each screen and dialog still open, as PNGs
+            int i = 0;
+            for (ActivityController<?> controller : started) {
+                shoot(controller.get().getWindow().getDecorView(), shots, controller.get().getClass().getSimpleName() + "-" + i++);
+            }
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    shoot(dialog.getWindow().getDecorView(), shots, dialog.getClass().getSimpleName() + "-" + i++);
+                }
+            }
+        }
         for (int i = started.size() - 1; i >= 0; i--) {
             try {
                 started.get(i).pause().stop().destroy();
@@ -63,6 +89,21 @@ public abstract class AppTestBase {
         }
         server.close();
         AppConfig.setHostUrl(null);
+    }
+
+    private void shoot(View root, String folder, String name) throws Exception {
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        new File(folder).mkdirs();
+        String file = getClass().getSimpleName() + "." + testName.getMethodName() + "-" + name + ".png";
+        try (OutputStream out = new FileOutputStream(new File(folder, file))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     /** Starts the activity for real and keeps it to destroy after the test. */

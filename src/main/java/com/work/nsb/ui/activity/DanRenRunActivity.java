@@ -3,6 +3,7 @@ package com.work.nsb.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.SeekBar;
@@ -289,9 +290,9 @@ public class DanRenRunActivity extends AppActivity {
                             list = result.getData().getSyBaseList();
                             for (int i = 0; i < result.getData().getSyBaseList().size(); i++) {
                                 DanRenXingApi.DanRenXingBean.DataDTO.SyBaseListDTO dto = result.getData().getSyBaseList().get(i);
-                                // Ids are compared with ==. If several entries share an id, the
+                                // Ids are compared as strings. If several entries share an id, the
                                 // last match wins.
-                                if(data.getId()==dto.getId()){
+                                if(TextUtils.equals(data.getId(),dto.getId())){
                                     nowPosition = i;
                                 }
                             }
