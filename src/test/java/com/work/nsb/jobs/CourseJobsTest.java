@@ -11,6 +11,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.hjq.base.FragmentPagerAdapter;
 
 import com.work.nsb.R;
 import com.work.nsb.ui.activity.CreateOrderActivity;
@@ -143,9 +147,15 @@ public class CourseJobsTest extends CourseSteps {
         server.replyData("courseProduct/receiveCourse", "{\"isReceive\":true}");
         TextView add = detail.findViewById(R.id.tv_has_class);
         assertEquals("加入到我的课程", add.getText().toString());
+        ViewPager pages = detail.findViewById(R.id.vp_home_pager);
+        PagerAdapter before = pages.getAdapter();
         add.performClick();
         assertEquals("9", sent("courseProduct/receiveCourse").params.get("id"));
         waitFor("the toast", () -> "领取课程成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the page is built anew: its new introduction shows the lesson count
+        waitFor("the new pages", () -> pages.getAdapter() != before);
+        settle();
+        assertTrue(texts(((FragmentPagerAdapter<?>) pages.getAdapter()).getItem(0).getView()).contains("共3课时，已更新至3课"));
     }
 
     @Test

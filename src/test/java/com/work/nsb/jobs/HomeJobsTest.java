@@ -97,6 +97,11 @@ public class HomeJobsTest extends AppTestBase {
         NsbFindfragmentBinding find = NsbFindfragmentBinding.bind(fragment(home, NsbFindFragment.class).getView());
         waitFor("the role's sections", () -> top.tablayoutSecond.getTabCount() == 6 && find.tabLayoutOne.getTabCount() == 6);
         assertEquals("我的店铺", top.tablayoutSecond.getTabAt(3).getText().toString());
+        // leaving 首页 and coming back keeps its pages: 活动, 首页, 我的, 首页, 我的, 首页
+        for (int tab : new int[] {2, 0, 4, 0, 4, 0}) {
+            ((RecyclerView) home.findViewById(R.id.rv_home_navigation)).getChildAt(tab).performClick();
+            settle();
+        }
 
         find.tabLayoutOne.getTabAt(4).select();
         settle();

@@ -166,6 +166,8 @@ public class MeJobsTest extends AppTestBase {
         clickItem(share.findViewById(R.id.rv_share_list), 2); // 复制链接
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://drx.example/1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        player.findViewById(R.id.iv_next_audio).performClick();   // 下一期 follows the issue now open
+        waitFor("the second issue after the first", () -> "第二期".equals(text(player, R.id.tv_course_name)));
 
         miniBar.findViewById(R.id.ico_close).performClick();
         assertEquals(View.GONE, miniBar.getVisibility());

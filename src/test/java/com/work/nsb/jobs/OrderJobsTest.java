@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.work.nsb.AppTestBase;
 import com.work.nsb.R;
@@ -205,9 +207,15 @@ public class OrderJobsTest extends AppTestBase {
 
     @Test
     public void placeAnOrder() {
-        ActivityCreateorderLayoutBinding b = orderForm(CART);
+        ActivityCreateorderLayoutBinding b = orderForm(CART.replace(j("'isShowPersonal'"), j("'canList':[{'id':5,'title':'满减券','deductibleAmount':100}],'noCanList':[],'isShowPersonal'")));
         assertEquals("总裁营销实战班", b.tvProTitle.getText().toString());
         buyer(b, b.raCompany, "李四", "13900139000");
+        b.conCoupon.performClick();   // the coupon picker: its usable coupon, chosen
+        settle();
+        assertEquals("可使用(1)", ((TabLayout) dialog().findViewById(R.id.tab_layout)).getTabAt(0).getText().toString());
+        HomeJobsTest.item(dialog().findViewById(R.id.recycler_list), 0).performClick();
+        dialog().findViewById(R.id.bt_go).performClick();
+        waitFor("the cart with the coupon", () -> sent("order/cart").body.contains("\"couponLogId\":5"));
         b.tvCompanyName.setText("牛商科技有限公司");
         b.tvPartner.setText("王五");
         b.tvTips.setText("靠窗");
@@ -220,7 +228,7 @@ public class OrderJobsTest extends AppTestBase {
         String body = sent("order/add").body;
         assertTrue(body, body.contains(j("'productId':8,'num':2")) && body.contains(j("'companyName':'牛商科技有限公司'"))
                 && body.contains(j("'fullName':'李四'")) && body.contains(j("'mobile':'13900139000'"))
-                && body.contains(j("'referrer':'王五'")) && body.contains(j("'remark':'靠窗'")));
+                && body.contains(j("'referrer':'王五'")) && body.contains(j("'remark':'靠窗'")) && body.contains(j("'couponLogId':5")));
         // 企业支付: no payment page but the order's details
         go(OrderDetailsActivity.class);
         assertEquals("NO8", sent("order/detail").params.get("OrderNo"));

@@ -79,6 +79,14 @@ public class SearchAndArticleJobsTest extends AppTestBase {
 
         item(found.recyclerList, 1).performClick();
         assertEquals(8, started(OfflineClassActivity.class).getIntExtra("id", 0));
+
+        // a second search on the same screen lists the new word's courses
+        server.replyData("product/pageList", page(1, false, "{\"id\":10,\"title\":\"直播带货课\",\"courseType\":1,\"price\":0}"));
+        screen.etSearch.setText("直播");
+        screen.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        FragmentSearchFoundBinding second = FragmentSearchFoundBinding.bind(fragment(search, SearchFoundFargment.class).getView());
+        waitFor("the second results", () -> texts(second.recyclerList).contains("直播带货课"));
+        assertEquals("直播", server.last("product/pageList").params.get("Search"));
     }
 
     // Job 8 checks: an empty search is refused; clearing the history asks first.

@@ -14,6 +14,8 @@ import android.content.pm.Signature;
 import android.os.Bundle;
 import android.Manifest;
 import android.graphics.Bitmap;
+import android.text.InputFilter;
+import android.text.SpannedString;
 import android.view.View;
 import android.widget.EditText;
 
@@ -265,6 +267,8 @@ public class StoreJobsTest extends AppTestBase {
         go.performClick(); // empty: nothing
         settle();
         assertNull(server.last("commission/withdraw"));
+        // the amount takes a number: typed letters are dropped
+        assertEquals("1.5", ((InputFilter) amount.getKeyListener()).filter("1a.5", 0, 4, new SpannedString(""), 0, 0).toString());
         amount.setText("250"); // over 200
         go.performClick();
         assertEquals("提现金额错误", ShadowToast.getTextOfLatestToast());
