@@ -281,13 +281,21 @@ public class HuoDonJobsTest extends AppTestBase {
         item(ShadowDialog.getLatestDialog().findViewById(R.id.rv_menu_list), 0).performClick();
     }
 
-    /** A view of the screen's own (flat) layout, not one of the same id inside a list row. */
+    /** A view of the screen's own layout (at any depth), not one of the same id inside a list row. */
     @SuppressWarnings("unchecked")
     static <V extends View> V own(View root, int id) {
-        ViewGroup group = (ViewGroup) root;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i).getId() == id) {
-                return (V) group.getChildAt(i);
+        java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>();
+        queue.add(root);
+        while (!queue.isEmpty()) {
+            View view = queue.poll();
+            if (view != root && view.getId() == id) {
+                return (V) view;
+            }
+            if (view instanceof ViewGroup && !(view instanceof RecyclerView)) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    queue.add(group.getChildAt(i));
+                }
             }
         }
         throw new AssertionError("no view " + root.getResources().getResourceEntryName(id));
