@@ -71,16 +71,26 @@ abstract class JobsTest extends AppTestBase {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    /** A view of the screen's own (flat) layout, not one of the same id inside its lists. */
+    /** A view of the screen's own layout, not one of the same id inside its lists. */
     @SuppressWarnings("unchecked")
     static <V extends View> V field(Activity activity, int id) {
-        ViewGroup root = (ViewGroup) contentOf(activity);
-        for (int i = 0; i < root.getChildCount(); i++) {
-            if (root.getChildAt(i).getId() == id) {
-                return (V) root.getChildAt(i);
+        V view = (V) find((ViewGroup) contentOf(activity), id);
+        if (view == null) {
+            throw new AssertionError("no view " + id);
+        }
+        return view;
+    }
+
+    private static View find(ViewGroup group, int id) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View found = child.getId() == id ? child
+                    : child instanceof ViewGroup && !(child instanceof RecyclerView) ? find((ViewGroup) child, id) : null;
+            if (found != null) {
+                return found;
             }
         }
-        throw new AssertionError("no view " + id);
+        return null;
     }
 
     /** Picks a second-level industry in the bottom sheet (dialog_hangye) that the row opens. */

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** Jobs 2 (WeChat login), 3 (inviter's code), 6 (student identity card) and 7 (new-user interests, free course). */
+/** Jobs 2 (WeChat and SMS code login), 3 (inviter's code), 6 (student identity card) and 7 (new-user interests, free course). */
 public class LoginJobsTest extends JobsTest {
 
     private static final String STUDENT = "{\"studentData\":{\"fullName\":\"李四\",\"courseMobile\":\"13900000000\",\"identity\":\"学员\"}," + TYPES + "}";
@@ -106,6 +106,32 @@ public class LoginJobsTest extends JobsTest {
         assertEquals("wx-code-1", server.last("auth/loginByWeiXinCode").params.get("code"));
         assertEquals("tk-wx", server.last("user/info").headers.get("token"));
         assertEquals("微信用户", SharePresencesManager.getInstance(login).getUserInfoBean().getNickName());
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void job2_codeLoginSendsThePhoneAndTheSmsCode() {
+        LoginActivity login = openLogin();
+        LoginActivity2Binding binding = LoginActivity2Binding.bind(contentOf(login));
+        binding.tvSwitchLogintype.performClick();
+        assertEquals(View.VISIBLE, binding.consCodeLogin.getVisibility());
+        assertEquals(View.GONE, binding.etPassword.getVisibility());
+        binding.etLoginPhone.setText("13800138000");
+        server.replyData("verifyCode/sendCode", "null");
+        binding.cvFindCountdown.performClick();
+        assertEquals("13800138000", sent("verifyCode/sendCode").params.get("phoneNumber"));
+        assertFalse("the countdown runs", binding.cvFindCountdown.isEnabled());
+
+        server.replyData("auth/loginByCode", "{\"token\":\"tk-code\",\"isNewUser\":false}");
+        server.replyData("user/info", "{\"id\":9,\"nickName\":\"验证码用户\"}");
+        binding.etLoginCode.setText("2468");
+        binding.radio.setChecked(true);
+        binding.btnLoginCommit.performClick();
+        waitFor("the login to finish", login::isFinishing);
+        Map<String, String> sent = server.last("auth/loginByCode").params;
+        assertEquals("13800138000", sent.get("mobile"));
+        assertEquals("2468", sent.get("code"));
+        assertEquals("tk-code", server.last("user/info").headers.get("token"));
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
     }
 

@@ -14,16 +14,20 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.work.nsb.app.AppActivity;
+import com.work.nsb.R;
 import com.work.nsb.databinding.LoginActivity2Binding;
+import com.work.nsb.http.api.GetCodeApi;
+import com.work.nsb.http.api.LoginByCodeApi;
 import com.work.nsb.http.api.LoginByPassApi;
 import com.work.nsb.http.api.UserInfoApi;
 import com.work.nsb.http.api.WechtLoginApi;
 import com.work.nsb.http.bean.LoginBean;
 import com.work.nsb.http.model.HttpData;
 import com.work.nsb.manager.SharePresencesManager;
+import com.work.nsb.utils.ComUtils;
 
 /**
- *    desc   : 登录界面（账号密码登录、微信登录）
+ *    desc   : 登录界面（账号密码登录、验证码登录、微信登录）
  */
 public final class LoginActivity extends AppActivity {
 
@@ -58,12 +62,13 @@ public final class LoginActivity extends AppActivity {
 
     @Override
     protected void initView() {
-        // 只有账号密码和微信两种登录方式，一键登录和验证码登录没有接口
+        // 账号密码、验证码和微信三种登录方式，一键登录没有 SDK
         binding.linerOnlyNumber.setVisibility(View.GONE);
         binding.consCodeLogin.setVisibility(View.GONE);
         binding.ivLoginQq.setVisibility(View.GONE);
         binding.ivLoginPhone.setVisibility(View.GONE);
-        setOnClickListener(binding.btnLoginCommit, binding.ivLoginWechat, binding.imgClose);
+        setOnClickListener(binding.btnLoginCommit, binding.ivLoginWechat, binding.imgClose, binding.tvSwitchLogintype, binding.cvFindCountdown,
+                binding.tvLoginForget, binding.tvXieyi, binding.tvYinsi);
         RxBus.get().register(this);
     }
 
@@ -79,6 +84,47 @@ public final class LoginActivity extends AppActivity {
             finish();
             return;
         }
+        if (view == binding.tvLoginForget) {
+            startActivity(SetPassWordNsbActivity.class);
+            return;
+        }
+        if (view == binding.tvXieyi || view == binding.tvYinsi) {
+            // 同关于我们里的两条协议
+            boolean xieyi = view == binding.tvXieyi;
+            WebUrlActivity.start(this, xieyi ? "https://app.example/app/user_agreement.html" : "https://app.example/app/privacy_statement.html", xieyi ? "用户协议" : "隐私政策");
+            return;
+        }
+        if (view == binding.tvSwitchLogintype) {
+            // 密码登录和验证码登录来回切换
+            boolean code = binding.consCodeLogin.getVisibility() != View.VISIBLE;
+            binding.consCodeLogin.setVisibility(code ? View.VISIBLE : View.GONE);
+            binding.etPassword.setVisibility(code ? View.GONE : View.VISIBLE);
+            binding.tvTextTypeText.setText(code ? "验证码登录" : "密码登录");
+            binding.tvSwitchLogintype.setText(code ? "密码登录" : "验证码登录");
+            return;
+        }
+        if (view == binding.cvFindCountdown) {
+            String phone = binding.etLoginPhone.getText().toString();
+            if (TextUtils.isEmpty(phone)) {
+                toast("请填写手机号码");
+                return;
+            }
+            if (!ComUtils.isMoble(phone)) {
+                toast(R.string.common_phone_input_error);
+                return;
+            }
+            // 手机号拼在路径后面发送
+            EasyHttp.post(this).api(new GetCodeApi().getApi() + "?phoneNumber=" + phone).request(new HttpCallback<HttpData<Void>>(this) {
+                @Override
+                public void onSucceed(HttpData<Void> result) {
+                    if (result.getCode() == 200) {
+                        toast("验证码发送成功");
+                    }
+                    binding.cvFindCountdown.start();
+                }
+            });
+            return;
+        }
         if (!binding.radio.isChecked()) {
             toast("请先阅读并同意用户协议和隐私政策");
             return;
@@ -88,6 +134,22 @@ public final class LoginActivity extends AppActivity {
             String password = binding.etPassword.getText().toString();
             if (phone.length() != 11) {
                 toast("请输入正确的手机号");
+                return;
+            }
+            if (binding.consCodeLogin.getVisibility() == View.VISIBLE) {
+                String code = binding.etLoginCode.getText().toString();
+                if (TextUtils.isEmpty(code)) {
+                    toast("请填写验证码");
+                    return;
+                }
+                EasyHttp.post(this)
+                        .api(new LoginByCodeApi().setPhone(phone).setCode(code))
+                        .request(new HttpCallback<HttpData<LoginBean>>(this) {
+                            @Override
+                            public void onSucceed(HttpData<LoginBean> result) {
+                                onLogin(result);
+                            }
+                        });
                 return;
             }
             if (TextUtils.isEmpty(password)) {
