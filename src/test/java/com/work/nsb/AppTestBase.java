@@ -69,7 +69,7 @@ public abstract class AppTestBase {
     public void stopServer() throws Exception {
         String shots = System.getProperty("nsb.shots");
         if (shots != null) {
-            // -Dnsb.shots=DIR -Drobolectric.graphicsMode=NATIVE: each screen and dialog still open, as PNGs
+            // -Dnsb.shots=DIR: each screen and dialog still open, as PNGs
             int i = 0;
             for (ActivityController<?> controller : started) {
                 shoot(controller.get().getWindow().getDecorView(), shots, controller.get().getClass().getSimpleName() + "-" + i++);

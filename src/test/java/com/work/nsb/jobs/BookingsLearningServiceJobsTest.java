@@ -241,6 +241,9 @@ public class BookingsLearningServiceJobsTest extends AppTestBase {
         server.replyData("verifyCode/verifyCode", "{\"isSuccess\":true,\"product\":{\"id\":301,\"title\":\"爆品打造线上课\",\"price\":0}}");
         redeem.findViewById(R.id.bt_hexiao).performClick();
         assertEquals("AB12", sent("verifyCode/verifyCode").params.get("code"));
+        // the scan's start stays in the app's list; the result page comes after the reply
+        waitFor("the result page", () -> HeXiaoResuiltActivity.class.getName().equals(
+                shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getComponent().getClassName()));
         HeXiaoResuiltActivity result = next(HeXiaoResuiltActivity.class);
         assertTrue(redeem.isFinishing());
         assertTrue(texts(contentOf(result)).contains("爆品打造线上课"));
