@@ -222,6 +222,8 @@ public class MemberJobsTest extends AppTestBase {
         me().findViewById(R.id.fram_qiandao).performClick();
         QianDaoActivity checkIn = next(QianDaoActivity.class);
         assertTrue(texts(contentOf(checkIn)).contains("已连续签到3天"));
+        // 积分任务 is the first tab: the point shop's list waits for its own tab
+        assertEquals(View.GONE, checkIn.findViewById(R.id.recycler_list1).getVisibility());
         row(checkIn, R.id.recycler_list_one, 1).performClick();
         sent("integral/checkIn");
         dialog("明天签到可得10积分");
@@ -251,6 +253,7 @@ public class MemberJobsTest extends AppTestBase {
         // a locked product explains what is missing
         TabLayout tabs = checkIn.findViewById(R.id.tablayout);
         tabs.getTabAt(1).select();
+        settle();
         row(checkIn, R.id.recycler_list1, 0).findViewById(R.id.tv_duihuang).performClick();
         dialog("去赚积分").findViewById(R.id.bt_go).performClick();
         next(QianDaoActivity.class);
@@ -277,6 +280,7 @@ public class MemberJobsTest extends AppTestBase {
         me().findViewById(R.id.fram_qiandao).performClick();
         QianDaoActivity checkIn = next(QianDaoActivity.class);
         ((TabLayout) checkIn.findViewById(R.id.tablayout)).getTabAt(1).select();
+        settle();
         row(checkIn, R.id.recycler_list1, 0).findViewById(R.id.tv_duihuang).performClick();
         DuiHuanProActivity product = next(DuiHuanProActivity.class);
         assertEquals("9", sent("pointsProduct/detail").params.get("id"));
@@ -294,6 +298,8 @@ public class MemberJobsTest extends AppTestBase {
         server.replyData("pointsProduct/detail", "{\"id\":8,\"title\":\"台灯\",\"btnText\":\"还差50金豆\",\"modelInfo\":\"50金豆\",\"deductPointType\":1}");
         me().findViewById(R.id.fram_qiandao).performClick();
         QianDaoActivity checkIn = next(QianDaoActivity.class);
+        ((TabLayout) checkIn.findViewById(R.id.tablayout)).getTabAt(1).select();
+        settle();
         row(checkIn, R.id.recycler_list1, 0).performClick();
         DuiHuanProActivity product = next(DuiHuanProActivity.class);
         product.findViewById(R.id.liner_buy).performClick();

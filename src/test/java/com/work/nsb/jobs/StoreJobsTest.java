@@ -269,6 +269,9 @@ public class StoreJobsTest extends AppTestBase {
         assertNull(server.last("commission/withdraw"));
         // the amount takes a number: typed letters are dropped
         assertEquals("1.5", ((InputFilter) amount.getKeyListener()).filter("1a.5", 0, 4, new SpannedString(""), 0, 0).toString());
+        amount.setText("."); // no number
+        go.performClick();
+        assertEquals("提现金额错误", ShadowToast.getTextOfLatestToast());
         amount.setText("250"); // over 200
         go.performClick();
         assertEquals("提现金额错误", ShadowToast.getTextOfLatestToast());

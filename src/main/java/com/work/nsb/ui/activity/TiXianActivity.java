@@ -62,8 +62,14 @@ public class TiXianActivity extends AppActivity {
             if(TextUtils.isEmpty(value)){
                 return;
             }
-            // parseDouble throws on input that is not a number, such as a lone ".".
-            double value1=Double.parseDouble(value);
+            // An amount that is no number, such as a lone ".", gets the same message as one too large.
+            double value1;
+            try {
+                value1=Double.parseDouble(value);
+            } catch (NumberFormatException e) {
+                toast("提现金额错误");
+                return;
+            }
             // The amount must not exceed the loaded balance and is capped at 200 per request; zero
             // and negative amounts pass this check.
             if(value1>canValue||value1>200){
