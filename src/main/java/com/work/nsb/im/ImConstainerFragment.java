@@ -399,8 +399,7 @@ public class ImConstainerFragment extends AppFragment<HomeActivity> {
         OnBase<String> listener = new OnBase<String>() {
             @Override
             public void onError(int code, String error) {
-
-
+                toast(error + code);
             }
 
             @Override
