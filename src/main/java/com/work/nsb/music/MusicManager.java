@@ -441,12 +441,22 @@ public class MusicManager {
     }
 
     /**
-     * This only pauses. The binding and player are kept, and if the player was not yet playing,
-     * the service releases it instead.
+     * This pauses and abandons audio focus. The binding and player are kept, and if the player was
+     * not yet playing, the service releases it instead.
      */
     public void stopPlay() {
         if (mMusicProxy != null) {
             mMusicProxy.pause();
+        }
+        abandonTheAudioFocus();
+    }
+
+    /**
+     * 释放音频焦点
+     */
+    private void abandonTheAudioFocus() {
+        if (mAudioManager != null && mAudioFocusChangeListener != null) {
+            mAudioManager.abandonAudioFocus(mAudioFocusChangeListener);
         }
     }
 
@@ -460,6 +470,7 @@ public class MusicManager {
             mMusicProxy.release();
             mMusicProxy = null;
         }
+        abandonTheAudioFocus();
         // The finally block always clears the flag and the connection, even if unbind throws. The
         // next playMusic then rebinds from scratch.
         if (mMusicConnection != null && isBindService) {
