@@ -125,8 +125,8 @@ public class MusicService extends Service {
      * @param url 音频路径
      */
     private void startPlay(String url) {
-        // Exceptions from setDataSource or prepareAsync are only printed. No listener callback
-        // follows, and the player stays unprepared.
+        // Exceptions from setDataSource or prepareAsync are printed and the player is released.
+        // No listener callback follows.
         try {
             //清理之前的播放器
             release();
@@ -142,6 +142,7 @@ public class MusicService extends Service {
             mMediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            release();
         }
     }
 
@@ -170,6 +171,9 @@ public class MusicService extends Service {
      */
     public void openTimer() {
         //每500毫秒回调一次播放进度
+        if (timer != null && !timer.isDisposed()) {
+            timer.dispose();
+        }
         timer = Observable.interval(0, 500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
