@@ -319,11 +319,13 @@ public class ActivityDialogShareFinal extends AppActivity {
                 String tid = uri.getQueryParameter("tid");
                 String uid = uri.getQueryParameter("uid");
 
-                // Only types 7, 8, 9 and 10 set a base URL; for other types the URL stays empty,
+                // Only types 1, 2 and 5 to 10 set a base URL; for other types the URL stays empty,
                 // so it begins with "&tid=" or "&u_sid=" or stays empty before it is handed to
                 // UMWeb.
                 String url = "";
-                if (type == 7){
+                if (type == 1 || type == 2 || type == 5||type == 6){
+                    url = "https://share.example/s.aspx?t=7&oid=" + oid;
+                } else if (type == 7){
                     // Types 7 and 9 both link to the activity page.
                     url = "https://share.example/s.aspx?t=activity&oid=" + oid;
                 } else {
