@@ -243,17 +243,18 @@ public class ApplyStoreActivity extends AppActivity {
     }
     /**
      * Uploads the cropped image and stores the returned URL in img1 or img2, depending on imgType
-     * at the moment the upload finishes. If another image is picked before the upload returns,
-     * imgType may already point to the other slot. The local file is deleted only after a response
+     * at the moment the upload starts. Picking another image before the upload returns does not
+     * change the target slot. The local file is deleted only after a response
      * with code 200, so on failure it is left in place.
      */
     private void updateCropImage(File file, boolean delete) {
+        final int type = imgType;
         EasyHttp.post(this).api(new UpdateImageApi().setFile(file)).request(new HttpCallback<HttpData<UpdateImageApi.UpDateFileBean>>(this) {
 
             @Override
             public void onSucceed(HttpData<UpdateImageApi.UpDateFileBean> data) {
                 if (data.getCode() == 200) {
-                    if (imgType==0){
+                    if (type==0){
                         img1=data.getData().getUrl();
                         GlideApp.with(getContext()).load(data.getData().getUrl()).into(binding.imgAddCover);
                     }else {
