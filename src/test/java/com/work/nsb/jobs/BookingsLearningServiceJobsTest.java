@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -22,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.base.FragmentPagerAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.work.nsb.AppTestBase;
 import com.work.nsb.R;
 import com.work.nsb.ui.activity.AccountSecurityActvity;
@@ -53,6 +55,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** Jobs 23, 24, 58, 63, 64, 65, 66: bookings, learning and service, from the 我的 tab. */
 public class BookingsLearningServiceJobsTest extends AppTestBase {
@@ -219,6 +223,21 @@ public class BookingsLearningServiceJobsTest extends AppTestBase {
         row(classes.findViewById(R.id.recycler_list), 0).performClick();
         classes.findViewById(R.id.tv_confirm).performClick();
         waitForToast("目标班级已满");
+    }
+
+    @Test
+    public void job24_aPageThatFailsIsAskedForAgain() {
+        server.replyData("courseReservat/applyList", BOOKINGS.replace("false", "true"));
+        SmartRefreshLayout pages = bookings().findViewById(R.id.smart_fresh);
+        server.reply("courseReservat/applyList", "{\"code\":500,\"message\":\"网络繁忙\"}");
+        pages.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor("page 2", () -> "2".equals(server.last("courseReservat/applyList").params.get("PageNo")));
+        settle();
+        pages.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor("the second try", () -> server.requests().stream().filter(r -> r.path.equals("courseReservat/applyList")).count() == 3);
+        assertEquals("2", server.last("courseReservat/applyList").params.get("PageNo"));
     }
 
     // ---- 58 redeem a course code ----

@@ -64,8 +64,8 @@ public class ClassApplyHistoryActivity extends AppActivity {
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Incremented before the request; a failed load leaves nowPage advanced, so the
-                // next load-more asks for the page after it.
+                // Incremented before the request; a failed load steps nowPage back, so the next
+                // load-more asks for the same page again.
                 nowPage++;
                 initData();
             }
@@ -361,6 +361,16 @@ public class ClassApplyHistoryActivity extends AppActivity {
                             if(data.getData().isLastPage()){
                                 binding.smartFresh.finishLoadMoreWithNoMoreData();
                             }
+                        }else if(nowPage>1){
+                            nowPage--;
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        if(nowPage>1){
+                            nowPage--;
                         }
                     }
                 });
