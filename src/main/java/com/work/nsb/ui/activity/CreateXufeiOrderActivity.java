@@ -210,7 +210,10 @@ public class CreateXufeiOrderActivity extends AppActivity {
                         super.onSucceed(result);
                         if (result.getCode() == 200) {
 
-                            // Only the first cart entry is used, so an empty list throws here.
+                            // Only the first cart entry is used; an empty list leaves the screen unfilled.
+                            if (result.getData().getList().isEmpty()) {
+                                return;
+                            }
                             CartApi.CartApiBean.ListDTO listDTO = result.getData().getList().get(0);
 
 
