@@ -96,7 +96,7 @@ public class DuiHuanProActivity extends AppActivity {
             String btnText = tianShiDouProBean.getBtnText();
             // Button text that mentions gold beans, level or points is treated as a locked state
             // and opens the dialog instead of an order.
-            if (btnText.contains("金豆") || btnText.contains("等级") || btnText.contains("积分")) {
+            if (btnText != null && (btnText.contains("金豆") || btnText.contains("等级") || btnText.contains("积分"))) {
                 showLockDialog();
             } else {
                 // Order type 3 is used when getDeductPointType is 1, otherwise type 4;
@@ -224,7 +224,7 @@ public class DuiHuanProActivity extends AppActivity {
                         // Each <img tag gets a max-width of 100% and auto height so images scale
                         // down to the WebView width instead of overflowing.
                         String content = result.getData().getContent().replace("<img", "<img style=max-width:100%;height:auto");
-                        web_view_.loadData(content, "text/html", "UTF-8");
+                        web_view_.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
                     }
                     binding.tvTextGoumai.setText(TextUtils.isEmpty(result.getData().getBtnText()) ? "立即兑换" : result.getData().getBtnText());
                     // This second setText overrides the bean count from line 272 whenever lock
