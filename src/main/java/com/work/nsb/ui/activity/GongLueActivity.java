@@ -75,7 +75,7 @@ public class GongLueActivity extends AppActivity {
         String path="pages/distribution/angerl-detail/index";
         String user_id_code=""+SharePresencesManager.getInstance(getContext()).getUserInfoBean().getId();
         if (!TextUtils.isEmpty(user_id_code)){
-            path="pages/distribution/angerl-detail/index"+"&u_sid="+user_id_code;
+            path="pages/distribution/angerl-detail/index"+"?u_sid="+user_id_code;
         }
         uMWeb.setPath(path);
         uMWeb.setUserName("YOUR_MINI_PROGRAM_ID");
