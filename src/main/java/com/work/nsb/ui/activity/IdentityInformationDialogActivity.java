@@ -222,7 +222,9 @@ public class IdentityInformationDialogActivity extends AppActivity {
                             dialog.findViewById(R.id.bt_go).setOnClickListener(v -> {
                                 // Only the second-level name is written to the field; the
                                 // first-level name is not kept.
-                                binding.tvHangye.setText(adapter2.getItem(adapter2.getSePotion()).getName());
+                                if (adapter2.getCount() > 0) {
+                                    binding.tvHangye.setText(adapter2.getItem(adapter2.getSePotion()).getName());
+                                }
                                 dialog.dismiss();
                             });
                         }
