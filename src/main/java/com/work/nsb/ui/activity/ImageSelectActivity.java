@@ -40,6 +40,8 @@ public final class ImageSelectActivity extends AppActivity implements StatusActi
 
     private static final String INTENT_KEY_MAX_SELECT = "maxSelect";
     private static final String INTENT_KEY_IMAGES = "images";
+    /** 一次预览最多传的图片数 */
+    private static final int MAX_PREVIEW_IMAGES = 2500;
 
     public static void start(BaseActivity activity, OnPhotoSelectListener listener) {
         start(activity, 1, listener);
@@ -122,9 +124,14 @@ public final class ImageSelectActivity extends AppActivity implements StatusActi
     protected void initView() {
         maxSelect = getInt(INTENT_KEY_MAX_SELECT, 1);
         adapter = new ImageSelectAdapter(this);
-        adapter.setOnItemClickListener((recyclerView, itemView, position) ->
-                // 预览图片
-                ImagePreviewActivity.start(getContext(), adapter.getData(), position));
+        adapter.setOnItemClickListener((recyclerView, itemView, position) -> {
+            // 预览图片；图片太多时只预览点中的一张，免得 Intent 超出 Binder 的传输上限
+            if (adapter.getCount() > MAX_PREVIEW_IMAGES) {
+                ImagePreviewActivity.start(getContext(), adapter.getItem(position));
+            } else {
+                ImagePreviewActivity.start(getContext(), adapter.getData(), position);
+            }
+        });
         BaseAdapter.OnChildClickListener checkListener = (recyclerView, childView, position) -> onCheck(position);
         adapter.setOnChildClickListener(R.id.fl_image_select_check, checkListener);
         adapter.setOnChildClickListener(R.id.iv_image_select_check, checkListener);
