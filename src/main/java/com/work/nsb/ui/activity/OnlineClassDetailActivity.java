@@ -404,9 +404,9 @@ public class OnlineClassDetailActivity extends AppActivity implements  XCollapsi
 
 
     public void startPlay(String url,String itemId){
-        // A playing video is released before the URL is switched. The ids are recorded so that
+        // The current video is released before the URL is switched. The ids are recorded so that
         // onStop reports against the new item.
-        if (binding.player.isPlaying()) binding.player.release();
+        binding.player.release();
         videourl = url;
         nowPlayId = itemId;
         binding.player.setUrl(url);
@@ -419,7 +419,7 @@ public class OnlineClassDetailActivity extends AppActivity implements  XCollapsi
      * of 0 or less starts playback from the beginning.
      */
     public void startPlay(String url,String itemId,int progress){
-        if (binding.player.isPlaying()) binding.player.release();
+        binding.player.release();
         videourl = url;
         nowPlayId = itemId;
         binding.player.setUrl(url);
