@@ -360,7 +360,7 @@ public class OrderDetailsActivity extends AppActivity {
                 }
             });
         }else if (view==binding.imgCover){
-            if (bean==null) return;
+            if (bean==null||bean.getDetailList()==null||bean.getDetailList().isEmpty()) return;
             // The target product is always taken from the first detail entry.
             int id=bean.getDetailList().get(0).getProductId();
             // The order type picks the screen. Type 0 opens an online class when the product type
