@@ -150,10 +150,12 @@ public class OtherClassListActivity extends AppActivity {
             public void onSucceed(HttpListData<ClassBean> data) {
                 super.onSucceed(data);
                 if (data.getCode()==200) {
-                    // No-more-data is only ever set here and never cleared, so a later refresh or
-                    // tag switch that returns more pages still blocks load-more.
+                    // No-more-data follows each response, so a later refresh or tag switch that
+                    // returns more pages allows load-more again.
                     if (!data.getData().isHasNextPages()) {
                         binding.smartFresh.setNoMoreData(true);
+                    }else{
+                        binding.smartFresh.setNoMoreData(false);
                     }
                     if (page==1) {
                         adapter.setData(data.getData().getItems());
