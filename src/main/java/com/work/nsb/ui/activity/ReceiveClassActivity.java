@@ -62,7 +62,12 @@ public class ReceiveClassActivity extends AppActivity {
         if (view == binding.btGo) {
             // Sends the id of the selected course. The position is set to the last item once data
             // loads, so pressing the button before the list arrives has no valid item to use.
-            getReceiveClass(adapter.getItem(adapter.getSePostion()).getId());
+            int position = adapter.getSePostion();
+            if (position < 0 || position >= adapter.getCount()) {
+                toast("请选择课程");
+                return;
+            }
+            getReceiveClass(adapter.getItem(position).getId());
         }
     }
 
