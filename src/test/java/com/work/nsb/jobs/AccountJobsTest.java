@@ -171,6 +171,7 @@ public class AccountJobsTest extends JobsTest {
         waitFor("the account to go", settings::isFinishing);
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
         assertEquals("android", server.last("user/deleteUser").params.get("platform"));
+        assertFalse(SharePresencesManager.getInstance(settings).isLogin());
     }
 
     @Test

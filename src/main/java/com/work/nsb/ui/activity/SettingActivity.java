@@ -196,6 +196,7 @@ public final class SettingActivity extends AppActivity {
                         super.onSucceed(result);
                         if(result.getCode()==200){
                             toast("注销成功");
+                            SharePresencesManager.getInstance(getContext()).loginOut();
                             ActivityManager.getInstance().finishAllActivities();
                         }
                     }
