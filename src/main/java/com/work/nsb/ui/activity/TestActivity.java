@@ -69,10 +69,17 @@ public class TestActivity extends AppActivity {
             mNotificationManager.createNotificationChannel(mChannel);
         }
 
-        // Below Android O no notification is built
+        // Below Android O the notification is built without a channel
         Notification notification = null;
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             notification = new Notification.Builder(context,id)
+                    .setContentTitle(title)
+                    .setContentText(content)
+                    .setSmallIcon(R.mipmap.ic_launcher_round)
+                    .setNumber(NUMBER_OF_EVENTS)
+                    .build();
+        } else {
+            notification = new Notification.Builder(context)
                     .setContentTitle(title)
                     .setContentText(content)
                     .setSmallIcon(R.mipmap.ic_launcher_round)
@@ -82,7 +89,7 @@ public class TestActivity extends AppActivity {
         // This removes every notification this app is showing, not just the one with
         // NOTIFICATION_ID.
         mNotificationManager.cancelAll();
-        // Below O the notification is still null when it reaches notify().
+        // The notification is set on every version when it reaches notify().
         mNotificationManager.notify(NOTIFICATION_ID, notification);
     }
 
