@@ -130,7 +130,7 @@ public class AngelJobsTest extends AppTestBase {
 
         row(levels, R.id.recycler_list_gongnue, 0).findViewById(R.id.tv_invate).performClick();
         Intent share = started();
-        assertEquals("pages/distribution/angerl-detail/index&u_sid=42", share.getStringExtra("mini_program_path"));
+        assertEquals("pages/distribution/angerl-detail/index?u_sid=42", share.getStringExtra("mini_program_path"));
         assertEquals("好课", share.getStringExtra(Intent.EXTRA_SUBJECT));
         toast("分享成功");
     }

@@ -347,7 +347,7 @@ public class TianShiLevelDetailsActivity extends AppActivity {
         // Appending "" to the id always gives a non-empty string, so the u_sid form of the path is
         // the one that is always used.
         String sUserId=SharePresencesManager.getInstance(getContext()).getUserInfoBean().getId()+"";
-        umMin.setPath(!TextUtils.isEmpty(sUserId) ?  "pages/distribution/angerl-detail/index&u_sid="+sUserId: "pages/distribution/angerl-detail/index");  //小程序页面路径
+        umMin.setPath(!TextUtils.isEmpty(sUserId) ?  "pages/distribution/angerl-detail/index?u_sid="+sUserId: "pages/distribution/angerl-detail/index");  //小程序页面路径
         umMin.setUserName("MINI_PROGRAM_ID_PLACEHOLDER");  //小程序原始id
 
         //分享小程序
