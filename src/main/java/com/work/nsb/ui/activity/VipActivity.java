@@ -138,7 +138,7 @@ public class VipActivity extends AppActivity {
                             html = "<html><body><style>*,body,html,div,p,img{border:0;margin:0;padding:0;} </style>" + html + "</body></html>";
                             html = html.replace("<img", "<img style=max-width:100%;height:auto");
 
-                            web_view_.loadData(html, "text/html", "UTF-8");
+                            web_view_.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
                             binding.tvPrice.setText("" + data.getData().getProduct().getPrice());
 
                         }
