@@ -122,7 +122,12 @@ public class WebActivity extends AppActivity {
             }
             initCollection(ziXunDetailsBean.getId(), 3);
         });
-        linPinLlun.setOnClickListener(view -> CommentListActivitys.start(getContext(), ziXunDetailsBean.getId()));
+        linPinLlun.setOnClickListener(view -> {
+            if (ziXunDetailsBean == null) {
+                return;
+            }
+            CommentListActivitys.start(getContext(), ziXunDetailsBean.getId());
+        });
         textViewSay.setOnClickListener(view -> {
             new BaseDialog.Builder<>(getContext())
                     .setContentView(R.layout.dialog_comment_order)
@@ -138,7 +143,7 @@ public class WebActivity extends AppActivity {
                             // Empty input sends nothing and leaves the dialog open.
                             EditText editText = dialog.getContentView().findViewById(R.id.et_input);
                             String content = editText.getText().toString();
-                            if (TextUtils.isEmpty(content)) {
+                            if (TextUtils.isEmpty(content) || ziXunDetailsBean == null) {
                                 return;
                             }
                             EasyHttp.post(WebActivity.this)
@@ -167,6 +172,9 @@ public class WebActivity extends AppActivity {
                     .show();
         });
         linearFenxaing.setOnClickListener(view -> {
+            if (ziXunDetailsBean == null) {
+                return;
+            }
             ActivityDialogShareFinal.start(getContext(), 8, ziXunDetailsBean.getId() + "", ziXunDetailsBean.getTitle());
         });
         btAgree.setOnClickListener(new View.OnClickListener() {
@@ -292,7 +300,9 @@ public class WebActivity extends AppActivity {
                                 // DensityUtils.dip2px.
                                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dip2px(getContext(), 250));
                                 params.leftMargin = params.rightMargin = params.topMargin = DensityUtils.dip2px(getContext(), 10);
-                                linearLayout.addView(videoView);
+                                if (videoView.getParent() == null) {
+                                    linearLayout.addView(videoView);
+                                }
                                 videoView.setLayoutParams(params);
                                 videoView.setUrl(ziXunDetailsBean.getPicture01());
                                 videoView.start();
@@ -301,7 +311,7 @@ public class WebActivity extends AppActivity {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("data", data.getData().getContent());
                                 webFragment.setArguments(bundle);
-                                getSupportFragmentManager().beginTransaction().add(R.id.liner, webFragment).commit();
+                                getSupportFragmentManager().beginTransaction().replace(R.id.liner, webFragment).commit();
                             }
                         }
                     }
