@@ -58,7 +58,9 @@ public class WuLiaoActivity extends AppActivity {
                 yearAndMonth = calendar.get(calendar.YEAR) + "-" + ((position + 1) < 10 ? ("0" + (position + 1)) : (position + 1));
                 // Only the fragment currently shown receives the new month. Other tabs keep the
                 // month they were created with until they are shown and a month is tapped again.
-                adapter.getShowFragment().setYearAndmonthStr(yearAndMonth);
+                if (adapter.getShowFragment() != null) {
+                    adapter.getShowFragment().setYearAndmonthStr(yearAndMonth);
+                }
             }
         });
         //绑定recyclerView
