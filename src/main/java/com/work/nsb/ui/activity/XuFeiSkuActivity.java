@@ -69,10 +69,13 @@ public class XuFeiSkuActivity extends AppActivity {
                         }
                     });
                     // The first option of the first attribute is chosen by default, so mid and the
-                    // price are set without a tap. This needs at least one attribute with at least
-                    // one option.
-                    int id = data.getData().getAttrList().get(0).getItemList().get(0).getId();
-                    showSwICH(id + "", data.getData());
+                    // price are set without a tap. This is skipped unless there is at least one
+                    // attribute with at least one option.
+                    if (!data.getData().getAttrList().isEmpty()
+                            && !data.getData().getAttrList().get(0).getItemList().isEmpty()) {
+                        int id = data.getData().getAttrList().get(0).getItemList().get(0).getId();
+                        showSwICH(id + "", data.getData());
+                    }
                 }
             }
         });
