@@ -43,8 +43,11 @@ public class ZhiKuSearchResultActivity extends AppActivity {
     protected void initView() {
         ZhiKuFragment zhiKuFragment = ZhiKuFragment.newInstance(getString("word"));
         FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentByTag("tag") != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        // A new fragment is added each time initView runs, under the tag "tag".
+        // A new fragment is added under the tag "tag" unless one was already restored.
         fragmentTransaction.add(R.id.container, zhiKuFragment, "tag");
         fragmentTransaction.commit();
     }
