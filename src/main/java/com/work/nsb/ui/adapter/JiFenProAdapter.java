@@ -51,8 +51,8 @@ public class JiFenProAdapter extends AppAdapter<TianShiDouProApi.TianShiDouProBe
             // Appending an empty string turns a null button text into the word null rather than an
             // empty label.
             tvDuihuang.setText(data.getBtnText() + "");
-            // A null button text throws here, since equals is called on it.
-            if (data.getBtnText().equals("兑换")){
+            // A null button text takes the else branch, since equals is called on the constant.
+            if ("兑换".equals(data.getBtnText())){
                 tvDuihuang.setTextColor(getColor(R.color.white));
                 tvDuihuang.getShapeDrawableBuilder().setSolidColor(getColor(R.color.common_accent_color)).intoBackground();
 
