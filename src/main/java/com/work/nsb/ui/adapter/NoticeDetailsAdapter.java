@@ -92,8 +92,8 @@ public class NoticeDetailsAdapter extends AppAdapter<NoticeDetiailsListApi.Notic
         public void onBindView(int position) {
 
             title.setText(getItem(position).getTitle());
-            // equals is called on getMessageType, so a null message type throws here.
-            if(getItem(position).getMessageType().equals("student_course_tjxly01")){
+            // equals is called on the constant, so a null message type takes the plain branch.
+            if("student_course_tjxly01".equals(getItem(position).getMessageType())){
                 SpannableStringBuilder spannableString = new SpannableStringBuilder();
                 spannableString.append("【限时召唤】老同学，你的“销售铁军实战通关秘籍”待领取！\u200b\u200b\n");
                 SpannableString span = new SpannableString("开课时间\u200b\u200b：6月6-8日 · 深圳\u200b\u200b（老学员专属通道，席位有限，扫码即占位）\n");
