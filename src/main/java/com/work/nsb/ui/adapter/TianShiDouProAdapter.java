@@ -54,8 +54,8 @@ public class TianShiDouProAdapter extends AppAdapter<TianShiDouProApi.TianShiDou
             // Appending "" turns a null button text into the string "null" instead of passing null
             // to setText.
             tvDuihuang.setText(bean.getBtnText() + "");
-            // This call throws if getBtnText() is null, even though the line above tolerates null.
-            if (bean.getBtnText().equals("兑换")) {
+            // Comparing from the literal side tolerates a null button text, like the line above.
+            if ("兑换".equals(bean.getBtnText())) {
                 // Both branches set text colour and background, so a recycled holder never keeps
                 // the other state's style.
                 tvDuihuang.setTextColor(getColor(R.color.white));
