@@ -45,8 +45,8 @@ public class TianshiDetailsShapeAdapter extends AppAdapter<TianshiLevelListApi.T
 
     class MyViewHolder extends AppAdapter<?>.ViewHolder {
         /**
-         * Twelve entries that repeat a three-colour cycle and are indexed directly by adapter
-         * position, so position 4 gets "#B88B2A".
+         * Twelve entries that repeat a three-colour cycle and are indexed by adapter position
+         * modulo their length, so position 4 gets "#B88B2A".
          */
         String[] colors = { "#566987", "#B88B2A", "#CD5353"
                 , "#566987", "#B88B2A", "#CD5353"
@@ -81,10 +81,10 @@ public class TianshiDetailsShapeAdapter extends AppAdapter<TianshiLevelListApi.T
             TianshiLevelListApi.TianshiLevelListBean item = getItem(position);
             GlideApp.with(getContext()).load(item.getIcon1()).dontTransform().into(imgCover);
             tv_level_name.setText(item.getName());
-            tv_level_name.setTextColor(Color.parseColor(colors[position]));
-            tv_text_tequan.setTextColor(Color.parseColor(colors[position]));
+            tv_level_name.setTextColor(Color.parseColor(colors[position % colors.length]));
+            tv_text_tequan.setTextColor(Color.parseColor(colors[position % colors.length]));
             tv_text_tequan.setText(item.getShortTitle());
-            tv_state.getShapeDrawableBuilder().setSolidColor(Color.parseColor(colors[position])).intoBackground();
+            tv_state.getShapeDrawableBuilder().setSolidColor(Color.parseColor(colors[position % colors.length])).intoBackground();
             // selectType 0, 1 and 2 map to pending, reached and current level; any other value
             // leaves the text as it was.
             switch (item.getSelectType()) {
@@ -103,8 +103,8 @@ public class TianshiDetailsShapeAdapter extends AppAdapter<TianshiLevelListApi.T
             // white, while the others return to a grey stroke on white.
             if (position == mCurrentPosition) {
                 //设置选中边框加背景颜色
-                int[] gradientColors = {Color.parseColor(colors1[position]), Color.parseColor("#FFFFFF")};
-                shapeLinearLayout.getShapeDrawableBuilder().setStrokeColor(Color.parseColor(colors[position])).setGradientColor(gradientColors).intoBackground();
+                int[] gradientColors = {Color.parseColor(colors1[position % colors1.length]), Color.parseColor("#FFFFFF")};
+                shapeLinearLayout.getShapeDrawableBuilder().setStrokeColor(Color.parseColor(colors[position % colors.length])).setGradientColor(gradientColors).intoBackground();
             } else {
                 //移出这个位置选中状态
                 shapeLinearLayout.getShapeDrawableBuilder().setStrokeColor(Color.parseColor("#E1E5E8")).setSolidColor(Color.parseColor("#FFFFFF")).intoBackground();
