@@ -82,11 +82,11 @@ public class TianshiDetialsBackAdapter extends AppAdapter<TianshiLevelListApi.Ti
             if(item.getSelectType()==2||item.getSelectType()==1){
                 //选中或者已经达成
                 tv_dengji.setTextColor(Color.parseColor("#FFFFFF"));
-                tv_dengji.getShapeDrawableBuilder().setSolidColor(Color.parseColor(colors[position])).intoBackground();
+                tv_dengji.getShapeDrawableBuilder().setSolidColor(Color.parseColor(colors[position % colors.length])).intoBackground();
             }else {
                 //未达成
                 tv_dengji.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#FFFFFF")).intoBackground();
-                tv_dengji.setTextColor(Color.parseColor(colors[position]));
+                tv_dengji.setTextColor(Color.parseColor(colors[position % colors.length]));
             }
 
         }
