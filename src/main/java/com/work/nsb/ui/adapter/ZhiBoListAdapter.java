@@ -115,6 +115,7 @@ public class ZhiBoListAdapter extends AppAdapter<ZhiBoListApi.ZhiBolistBean> {
                     break;
                 case 1:
                     bt_yuyue.setText("查看直播");
+                    tv_peoples.setText("");
                     bt_yuyue.setBackgroundResource(R.drawable.button_un_select);
                     break;
                 case 2:
