@@ -148,9 +148,10 @@ public class CaseFragment extends AppFragment<HomeActivity> {
                         public void onSelected(BaseDialog dialog,   String province, String city, String area) {
                             binding.tvAddr.setText(city);
                             nowCity=city;
-                            // Reloads the selected tab with the new city. This needs the tab list
-                            // to be loaded already, or getItem fails.
-                            getListByID(typeAdapter.getItem(typeAdapter.getSeposition()).getId());
+                            // Reloads the selected tab with the new city. Nothing is reloaded
+                            // until the tab list has been loaded.
+                            if (typeAdapter.getItemCount() > 0)
+                                getListByID(typeAdapter.getItem(typeAdapter.getSeposition()).getId());
                         }
 
                         @Override
@@ -187,7 +188,8 @@ public class CaseFragment extends AppFragment<HomeActivity> {
                                     infoType=2;
                                     break;
                             }
-                            getListByID(typeAdapter.getItem(typeAdapter.getSeposition()).getId());
+                            if (typeAdapter.getItemCount() > 0)
+                                getListByID(typeAdapter.getItem(typeAdapter.getSeposition()).getId());
                         }
 
                         @Override
