@@ -61,10 +61,10 @@ public class ClassFragment extends AppFragment<AppActivity> {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Registered in onCreate but unregistered in onDestroyView, so a fragment whose view is
-        // rebuilt stays unregistered afterwards.
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Registered in onViewCreated and unregistered in onDestroyView, so each rebuilt view
+        // registers again.
         RxBus.get().register(this);
     }
 
