@@ -60,7 +60,7 @@ public class CourseIntroductionFragment extends AppFragment<AppActivity> {
         // Adds an inline style to every img tag so images scale to the page width, e.g. "<img
         // src=a>" becomes "<img style=max-width:100%;height:auto src=a>".
         String text = data.getProduct().getContent().replace("<img", "<img style=max-width:100%;height:auto");
-        web_view_.loadData(text, "text/html", "UTF-8");
+        web_view_.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
         binding.tvTitle.setText(data.getProduct().getTitle());
         binding.tvShenyu.setText("剩余" + data.getProduct().getShowStock() + "个名额");
         if (TextUtils.isEmpty(data.getProduct().getShortDesc())) {
