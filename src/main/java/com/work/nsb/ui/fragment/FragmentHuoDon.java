@@ -369,9 +369,8 @@ public class FragmentHuoDon extends AppFragment<HomeActivity> {
                         super.onSucceed(result);
                         if (result.getCode() == 200) {
                             dataBean = result.getData();
-                            // dataBean is read here before the null test on the next line, so a
-                            // 200 reply with null data throws at this point.
-                            binding.btMyhuodon.setVisibility(dataBean.getAuditState() == 3 ? View.VISIBLE : View.GONE);
+                            // A 200 reply with null data hides the button.
+                            binding.btMyhuodon.setVisibility(dataBean != null && dataBean.getAuditState() == 3 ? View.VISIBLE : View.GONE);
                             if (result.getData() == null || result.getData().getColumnNames() == null) {
 
                             } else {
@@ -419,8 +418,7 @@ public class FragmentHuoDon extends AppFragment<HomeActivity> {
                                 binding.tvNodataToday.setVisibility(View.GONE);
                             } else {
                                 // Using the month data as a fallback needs getmonthData to have
-                                // finished first. If it has not, an empty day leaves the adapter
-                                // holding whatever it showed before.
+                                // finished first. If it has not, an empty day clears the list.
                                 if (nowMonthData != null && nowMonthData.size() > 0) {
                                     int day = binding.calendarView.getSelectedCalendar().getDay();
                                     binding.tvNodataToday.setVisibility(View.VISIBLE);
@@ -441,6 +439,9 @@ public class FragmentHuoDon extends AppFragment<HomeActivity> {
                                     if (bean.size() == 0) {
                                         binding.tvNodataToday.setVisibility(View.GONE);
                                     }
+                                } else {
+                                    adapter.setData(new ArrayList<>());
+                                    binding.tvNodataToday.setVisibility(View.GONE);
                                 }
 
                             }
