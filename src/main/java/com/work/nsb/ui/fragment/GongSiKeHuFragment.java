@@ -228,11 +228,9 @@ public class GongSiKeHuFragment extends AppFragment<KeHuChiActivity> {
                             }else {
                                 adapter.addData(result.getData().getItems());
                             }
-                            // No-more-data is set once and never cleared here, so a later refresh
-                            // that resets nowPage does not re-enable loading more.
-                            if (result.getData().isLastPage()){
-                                binding.smartFresh.setNoMoreData(true);
-                            }
+                            // No-more-data follows the last-page flag of every reply, so a later
+                            // refresh or search that resets nowPage re-enables loading more.
+                            binding.smartFresh.setNoMoreData(result.getData().isLastPage());
                         }
                     }
                 });
