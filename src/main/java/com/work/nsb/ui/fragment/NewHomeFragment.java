@@ -138,10 +138,6 @@ public class NewHomeFragment extends AppFragment<HomeActivity> {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        // Registered in onCreate but unregistered in onDestroyView, so a view recreated on the
-        // same instance has no matching register call.
-        RxBus.get().register(this);
     }
 
     @Override
@@ -160,6 +156,9 @@ public class NewHomeFragment extends AppFragment<HomeActivity> {
     @Override
     protected View getLayoutView(LayoutInflater inflater, @Nullable ViewGroup container) {
         binding = FragmentNewHomeBinding.inflate(inflater, container, false);
+        // Registered when the view is created and unregistered in onDestroyView, so each
+        // recreated view registers again.
+        RxBus.get().register(this);
         return binding.getRoot();
     }
 
