@@ -76,9 +76,11 @@ public class HomeJobsTest extends AppTestBase {
         NsbFindfragmentBinding find = NsbFindfragmentBinding.bind(fragment(home, NsbFindFragment.class).getView());
         waitFor("the flash sale", () -> texts(find.consMiaosha).contains("限时秒杀课"));
         server.replyData("index/columnList", "[{\"title\":\"学习中心\",\"icon\":\"\",\"color\":\"\"}]");
+        server.replyData("index/productList", "[[{\"id\":12,\"title\":\"限时秒杀课\",\"courseType\":0,\"overTime\":4102444800}]]");
         find.smartFresh.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor("the refreshed columns", () -> texts(find.recyclerListBannerBottom).contains("学习中心"));
+        waitFor("a feed of one group", () -> !find.smartFresh.isRefreshing());
 
         RecyclerView pages = (RecyclerView) find.banner.getViewPager2().getChildAt(0);
         item(pages, find.banner.getCurrentItem()).performClick();

@@ -163,7 +163,6 @@ public class NsbFindFragment extends AppFragment<HomeActivity> implements BaseAd
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        RxBus.get().unregister(this);
     }
 
     /**
@@ -617,17 +616,19 @@ public class NsbFindFragment extends AppFragment<HomeActivity> implements BaseAd
                                 } else {
                                     binding.consMiaosha.setData(dataBean.getData().get(0).get(0));
                                 }
-                                if (dataBean.getData().get(1) == null || dataBean.getData().get(1).size() == 0) {
+                                if (dataBean.getData().size() < 2 || dataBean.getData().get(1) == null || dataBean.getData().get(1).size() == 0) {
                                     binding.viewgroupOfflinclass.setVisibility(View.GONE);
                                 } else {
                                     binding.viewgroupOfflinclass.setData(dataBean.getData().get(1));
                                 }
-                                if (dataBean.getData().get(2) == null || dataBean.getData().get(2).size() == 0) {
+                                if (dataBean.getData().size() < 3 || dataBean.getData().get(2) == null || dataBean.getData().get(2).size() == 0) {
                                     binding.viewOnlineClass.setVisibility(View.GONE);
                                 } else {
                                     binding.viewOnlineClass.setData(dataBean.getData().get(2));
                                 }
-                                homeTiYanAdapter.setData(dataBean.getData().get(3));
+                                if (dataBean.getData().size() > 3) {
+                                    homeTiYanAdapter.setData(dataBean.getData().get(3));
+                                }
                             }
                         } else if (o instanceof DanRenInfomationApi.DanRenInfomationBean) {
                             // not shown on this page
@@ -668,12 +669,8 @@ public class NsbFindFragment extends AppFragment<HomeActivity> implements BaseAd
                         @Override
                         public void onSucceed(HttpData<UserInfoApi.Bean> data) {
                             super.onSucceed(data);
-                            if (data.getCode() == 200) {
-                                if (data.getData() != null) {
-                                    // The user bean is cached only when present. The lines below
-                                    // read data.getData() without that check.
-                                    SharePresencesManager.getInstance(getContext()).setUserInfoBean(data.getData());
-                                }
+                            if (data.getCode() == 200 && data.getData() != null) {
+                                SharePresencesManager.getInstance(getContext()).setUserInfoBean(data.getData());
                                 binding.consKefu.setData(data.getData().getNickName(), data.getData().getCourseJs(), data.getData().getCourseClass());
                                 binding.consKefu.setOnClickListener(v -> {
                                     startActivity(KeFuListActivity.class);
@@ -871,6 +868,7 @@ public class NsbFindFragment extends AppFragment<HomeActivity> implements BaseAd
     @Override
     public void onDestroy() {
         super.onDestroy();
+        RxBus.get().unregister(this);
         // Disposes the pending Rx chain, so a late result is not delivered to the views. Requests
         // tied to this fragment through EasyHttp are outside this composite.
         compositeDisposable.dispose();
