@@ -95,6 +95,7 @@ public class OfflineClassListFragment extends AppFragment<AppActivity> {
             orderByType = orderTypeAdapter.getItem(position).getType();
             orderTypeAdapter.setSePosition(position);
             nowpage = 1;
+            binding.smartFresh.setNoMoreData(false);
             getlistdatabypage(cid, nowpage);
 
         });
@@ -258,10 +259,11 @@ public class OfflineClassListFragment extends AppFragment<AppActivity> {
                 if (data.getCode() == 200) {
                     nowpage=1;
                     classType1Adapter.setData(data.getData());
-                    // Assumes the server returns at least one category; an empty list makes get(0)
-                    // throw.
-                    cid = data.getData().get(0).getId();
-                    getlistdatabypage(cid, nowpage);
+                    // The first category is loaded only when the server returns at least one.
+                    if (!data.getData().isEmpty()) {
+                        cid = data.getData().get(0).getId();
+                        getlistdatabypage(cid, nowpage);
+                    }
                 }
             }
         });
