@@ -234,9 +234,9 @@ public class OnlineClassDirectoryFragment extends AppFragment<OnlineClassDetailA
                                 // If no group or child id matches, url is still null here and is
                                 // passed to startPlay as is.
                                 getAttachActivity().startPlay(url,data.getData().getViewVideoId()+"",data.getData().getViewVideoDuration());
-                            }else {
-                                // Without history the first group is used, so an empty video list
-                                // throws here; a locked first group starts nothing.
+                            }else if (!data.getData().getVideoList().isEmpty()) {
+                                // Without history the first group is used; an empty video list
+                                // or a locked first group starts nothing.
                                 OnlineClassDirectoryApi.OnlineClassDirecotryBean.VideoListDTO  videoListDTO = data.getData().getVideoList().get(0);
                                 if(!videoListDTO.isIsLock()){
                                     String url = videoListDTO.getViewWebPath();
