@@ -103,6 +103,7 @@ public class OnlineClassListFragment extends AppFragment<AppActivity> {
             orderByType = orderTypeAdapter.getItem(p).getType();
             orderTypeAdapter.setSePosition(p);
             nowPage = 1;
+            binding.smartFresh.setNoMoreData(false);
             getlistdatabypage(nowId, 1);
         });
         binding.recyclerList3.setAdapter(orderTypeAdapter);
@@ -155,9 +156,9 @@ public class OnlineClassListFragment extends AppFragment<AppActivity> {
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request and is not rolled back if the request
-                // fails, so the next load-more skips that page.
-                getlistdatabypage(nowId, ++nowPage);
+                // The next page is requested and nowPage is only advanced once it loads, so a
+                // failed request is retried on the next load-more.
+                getlistdatabypage(nowId, nowPage + 1);
             }
 
             @Override
@@ -220,6 +221,7 @@ public class OnlineClassListFragment extends AppFragment<AppActivity> {
             // non-empty.
             FreeType = binding.tvIsFreeForVip.isChecked()?"MemberFree":null;
             nowPage = 1;
+            binding.smartFresh.setNoMoreData(false);
             getlistdatabypage(nowId, 1);
         });
         binding.tvPaixu.setOnClickListener(view -> {
@@ -246,9 +248,10 @@ public class OnlineClassListFragment extends AppFragment<AppActivity> {
                                 orderByType = 3;
                                 break;
                         }
-                        // Page 1 is reloaded for the new order, but setNoMoreData is not reset
-                        // here, unlike in the column click.
+                        // Page 1 is reloaded for the new order, and setNoMoreData is reset
+                        // here, as in the column click.
                         nowPage = 1;
+                        binding.smartFresh.setNoMoreData(false);
                         getlistdatabypage(nowId, 1);
                     }).setXOffset(-30).showAsDropDown(binding.tvPaixu);
         });
@@ -272,7 +275,8 @@ public class OnlineClassListFragment extends AppFragment<AppActivity> {
             public void onSucceed(HttpData<List<ClassTypeApi.ClassTypeBean>> data) {
                 super.onSucceed(data);
                 classType1Adapter.setData(data.getData());
-                // get(0) assumes at least one column is returned. An empty list throws here.
+                // get(0) needs at least one column, so an empty list loads nothing.
+                if (data.getData().isEmpty()) return;
                 nowId = data.getData().get(0).getId();
                 getlistdatabypage(nowId, nowPage);
             }
@@ -308,15 +312,16 @@ public class OnlineClassListFragment extends AppFragment<AppActivity> {
                 super.onSucceed(data);
                 // Any code other than 200 leaves the list and the paging indicators as they are.
                 if (data.getCode() != 200) return;
+                nowPage = page;
                 if (page == 1) {
                     onlineClassAdapter.setData(data.getData().getItems());
                 } else {
                     onlineClassAdapter.addData(data.getData().getItems());
                 }
 
-                // Emptiness is judged only on this response, so an empty later page hides a list
-                // that already holds items.
-                if (data.getData().getItems() == null || data.getData().getItems().size() == 0) {
+                // Emptiness is judged on the whole list, so an empty later page keeps the items
+                // already shown.
+                if (onlineClassAdapter.getItemCount() == 0) {
                     binding.linerEmpty.setVisibility(View.VISIBLE);
                     binding.recyclerListClass.setVisibility(View.GONE);
                 } else {
@@ -324,7 +329,7 @@ public class OnlineClassListFragment extends AppFragment<AppActivity> {
                     binding.recyclerListClass.setVisibility(View.VISIBLE);
                 }
 
-                // The flag is only ever set here. It is cleared only when the column changes.
+                // The flag is only ever set here. It is cleared when the column, sort or filter changes.
                 if (data.getData().isLastPage()){
                     binding.smartFresh.setNoMoreData(true);
                 }
