@@ -61,7 +61,7 @@ public class OnlineCourseIntroductionFragment extends AppFragment<AppActivity> {
         // Every img tag gets a width cap so images fit the screen. This is a plain text replace,
         // not HTML parsing.
         String htmlStr = bean.getProduct().getContent().replace("<img", "<img style=max-width:100%;height:auto");
-        web_view_.loadData(htmlStr,"text/html", "UTF-8");
+        web_view_.loadDataWithBaseURL(null, htmlStr, "text/html", "UTF-8", null);
 
         if (bean.getProduct().getMemberFreeType()==1){
             Drawable d = ContextCompat.getDrawable(getContext(), R.mipmap.ico_vip_free);
