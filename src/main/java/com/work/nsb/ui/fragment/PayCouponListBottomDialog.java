@@ -121,7 +121,7 @@ public class PayCouponListBottomDialog extends BottomSheetDialogFragment {
                     }
                     // Restores the coupon passed in earlier by matching its id against the fresh
                     // usable list, which reselects it and shows its deduction.
-                    if (canListDTO!=null){
+                    if (canListDTO!=null&&canListDTOList!=null){
                         for (int i = 0; i < result.getData().getCanList().size(); i++) {
                             if (canListDTO.getId()==result.getData().getCanList().get(i).getId()){
                                 couponPayAdapter.setSepostion(i);
