@@ -33,6 +33,7 @@ import com.work.nsb.ui.activity.DanRenRunActivity;
 import com.work.nsb.ui.activity.HuiYuanCenterActivity;
 import com.work.nsb.ui.adapter.SanRenAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -60,25 +61,30 @@ public class QiyeDanRenFragment extends AppFragment<AppActivity> {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Registered in onCreate but unregistered in onDestroyView, so a fragment whose view is
-    // recreated registers again without unregistering in between.
+    // Registered in onCreate and unregistered in onDestroy, so recreating the view keeps a single
+    // registration.
     RxBus.get().register(this);
   }
 
   @Override
   public void onDestroyView() {
     super.onDestroyView();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
     RxBus.get().unregister(this);
   }
 
   /**
-   * Only the type 0 instance reacts: it opens the first item and marks it selected. It assumes the
-   * adapter already holds at least one item.
+   * Only the type 0 instance reacts: it opens the first item and marks it selected. An empty list
+   * opens nothing.
    */
   @Subscribe(tags = {@Tag("PLAY_FIRST")})
   public void palymusic(Boolean isplay) {
     if (getInt("type") == 0 && isplay) {
-      if (sanRenAdapter != null) {
+      if (sanRenAdapter != null && sanRenAdapter.getCount() > 0) {
         DanRenRunActivity.start(getContext(), sanRenAdapter.getItem(0));
         sanRenAdapter.setSePostion(0);
       }
@@ -208,8 +214,8 @@ public class QiyeDanRenFragment extends AppFragment<AppActivity> {
                          if (result.getCode()==200){
                            if (result.getData().isIsSuccess()){
                              toast("领取成功");
-                             // This reload uses the current nowpage, so after scrolling it fetches
-                             // a later page and appends it instead of replacing the list.
+                             // This reload starts again from page 1, so the list is replaced.
+                             nowpage = 1;
                              initData();
                            }else {
                              toast(result.getData().getErrorMessage());
@@ -241,9 +247,12 @@ public class QiyeDanRenFragment extends AppFragment<AppActivity> {
       public void onSucceed(DanRenXingApi.DanRenXingBean result) {
         super.onSucceed(result);
         if (result.getCode() == 200) {
-          // An empty page also stops further paging. A refresh that returns nothing leaves the old
-          // items in place.
+          // An empty page also stops further paging. A refresh that returns nothing clears the old
+          // items.
           if (result.getData().getSyBaseList() == null || result.getData().getSyBaseList().size() == 0) {
+            if (nowpage == 1) {
+              sanRenAdapter.setData(new ArrayList<>());
+            }
             binding.smartFresh.setNoMoreData(true);
             return;
           }
