@@ -114,11 +114,15 @@ public class TianShiInvateUserFragment extends AppFragment {
                                 // and unlikes.
                                 if (data.getCode() == 200) {
                                     toast(data.getData().isIsCollection() ? "成功关注" : "已取消关注");
+                                    int index = adapter.getData() == null ? -1 : adapter.getData().indexOf(item);
+                                    if (index < 0) {
+                                        return;
+                                    }
                                     if (isLike) {
-                                        adapter.removeItem(position);
+                                        adapter.removeItem(index);
                                     } else {
-                                        adapter.getItem(position).setIsLike(data.getData().isIsCollection());
-                                        adapter.notifyItemChanged(position);
+                                        adapter.getItem(index).setIsLike(data.getData().isIsCollection());
+                                        adapter.notifyItemChanged(index);
                                     }
                                 }
                             }
@@ -171,6 +175,7 @@ public class TianShiInvateUserFragment extends AppFragment {
                         // Restart at page 1 so the new filter's results replace the list rather
                         // than append to it.
                         nowPage = 1;
+                        binding.refreshLayout.setNoMoreData(false);
                         initData();
                     })
                     .showAsDropDown(binding.tvYonghudengji);
@@ -187,6 +192,7 @@ public class TianShiInvateUserFragment extends AppFragment {
                             binding.tvHuiyuandengji.setText(s);
                         }
                         nowPage = 1;
+                        binding.refreshLayout.setNoMoreData(false);
                         initData();
                     })
                     .showAsDropDown(binding.tvHuiyuandengji);
@@ -203,6 +209,7 @@ public class TianShiInvateUserFragment extends AppFragment {
                             binding.tvTianshidengji.setText(s);
                         }
                         nowPage = 1;
+                        binding.refreshLayout.setNoMoreData(false);
                         initData();
                     })
                     .showAsDropDown(binding.tvTianshidengji);
@@ -219,6 +226,7 @@ public class TianShiInvateUserFragment extends AppFragment {
                             binding.tvNiushanghui.setText(s);
                         }
                         nowPage = 1;
+                        binding.refreshLayout.setNoMoreData(false);
                         initData();
                     })
                     .showAsDropDown(binding.tvNiushanghui);
