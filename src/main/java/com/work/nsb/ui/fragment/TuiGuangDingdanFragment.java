@@ -144,11 +144,9 @@ public class TuiGuangDingdanFragment extends AppFragment<AppActivity> {
                     }else {
                         dingDanAdapter.addData(result.getData().getItems());
                     }
-                    // No-more-data is only ever set to true here, never cleared on refresh or tab
-                    // change, so load-more can stay disabled.
-                    if (result.getData().isLastPage()){
-                        binding.smartFresh.setNoMoreData(true);
-                    }
+                    // No-more-data follows the server's last-page flag on every successful
+                    // response, so refresh and tab changes re-enable load-more when pages remain.
+                    binding.smartFresh.setNoMoreData(result.getData().isLastPage());
                 }
             }
         });
