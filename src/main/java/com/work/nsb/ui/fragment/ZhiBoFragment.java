@@ -379,8 +379,8 @@ public class ZhiBoFragment extends AppFragment<HomeActivity> {
 
     @Override
     protected void initData() {
-        // 加载当天的直播列表和本周的日历标记
-        getDateData(java.util.Calendar.getInstance().getTime(), 0);
+        // 加载日历当前选中日期的直播列表和本周的日历标记
+        getDateData(new Date(binding.calendarView.getSelectedCalendar().getTimeInMillis()), 0);
         getWeekData();
     }
 
