@@ -84,6 +84,7 @@ public class ZhiKuFragment extends AppFragment<AppActivity> {
             typeAdapter.setSelected(position);
             typeId = typeAdapter.getItem(position).getId();
             nowPage = 1;
+            binding.smartFresh.setNoMoreData(false);
             getList();
         });
         binding.recyclerListTags.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
