@@ -587,6 +587,7 @@ public class TimeUtils {
     // 获得本周星期一的日期
     public static String getWeekStart(Date targetTime) {
         Calendar cal = Calendar.getInstance();
+        cal.setFirstDayOfWeek(Calendar.MONDAY);
         cal.setTime(targetTime);
         cal.add(Calendar.WEEK_OF_MONTH, 0);
         //周一
@@ -599,8 +600,9 @@ public class TimeUtils {
     //获得本周日的日期
     public static String getWeekEnd(Date targetTime) {
         Calendar cal = Calendar.getInstance();
+        cal.setFirstDayOfWeek(Calendar.MONDAY);
         cal.setTime(targetTime);
-        //先定位到一周的最后一天，再加一天
+        //先定位到本周六，再加一天
         cal.set(Calendar.DAY_OF_WEEK, cal.getActualMaximum(Calendar.DAY_OF_WEEK));
         cal.add(Calendar.DAY_OF_WEEK, 1);
         Date sundayDate = cal.getTime();
