@@ -25,6 +25,7 @@ public class CountDownTextView extends AppCompatTextView implements Runnable {
     private long mTotalSecond = 60;
     private long mCurrentSecond;
     private CharSequence mRecordText;
+    private boolean mRunning;
 
     public CountDownTextView(Context context) {
         super(context);
@@ -43,8 +44,12 @@ public class CountDownTextView extends AppCompatTextView implements Runnable {
     }
 
     public void start() {
-        // The current text is saved so stop can put it back.
-        mRecordText = getText();
+        removeCallbacks(this);
+        // The current text is saved, unless a countdown is already showing, so stop can put it back.
+        if (!mRunning) {
+            mRecordText = getText();
+        }
+        mRunning = true;
         mCurrentSecond = mTotalSecond;
 
         // The first tick runs on the next frame and shows mTotalSecond - 1.
@@ -53,6 +58,7 @@ public class CountDownTextView extends AppCompatTextView implements Runnable {
 
     public void stop() {
         mCurrentSecond = 0;
+        mRunning = false;
 
         // Restores the saved text.
         setText(mRecordText);
