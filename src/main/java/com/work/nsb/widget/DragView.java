@@ -44,6 +44,7 @@ public class DragView extends RelativeLayout {
     public DragView(Context context) {
         super(context);
         initview();
+        initAttrs(context, null);
     }
 
     public DragView(Context context, AttributeSet attrs) {
@@ -55,10 +56,13 @@ public class DragView extends RelativeLayout {
     public DragView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initview();
+        initAttrs(context, attrs);
     }
 
     public DragView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        initview();
+        initAttrs(context, attrs);
     }
 
     @Override
@@ -76,9 +80,8 @@ public class DragView extends RelativeLayout {
      * @param attrs        属性集
      */
     private void initAttrs(Context context, AttributeSet attrs) {
-        // Only the two-argument constructor reads the attributes; the other constructors leave
-        // dragging and edge snapping false, and the four-argument one also skips inflating, so
-        // binding stays null.
+        // Every constructor inflates the layout and reads the attributes; dragging and edge
+        // snapping default to true when no attribute is given.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DragView);
         this.customIsAttach = typedArray.getBoolean(R.styleable.DragView_drag_isAttach, true);
         this.customIsDrag = typedArray.getBoolean(R.styleable.DragView_drag_isDrag, true);
