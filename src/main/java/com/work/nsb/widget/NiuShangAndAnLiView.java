@@ -42,11 +42,12 @@ public class NiuShangAndAnLiView extends LinearLayout {
     }
 
     /**
-     * This constructor skips initviews, so binding stays null and any later call to staData or
-     * setRecyclerData will throw.
+     * This constructor also runs initviews, so the binding is ready for staData and
+     * setRecyclerData.
      */
     public NiuShangAndAnLiView(@NonNull Context context) {
         super(context);
+        initviews();
     }
 
     public NiuShangAndAnLiView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -114,8 +115,8 @@ public class NiuShangAndAnLiView extends LinearLayout {
 
     /**
      * The listener is built once and reused when staData is called again. removeAllTabs plus
-     * re-adding tabs may fire onTabSelected for the first new tab. get(0) throws if the column
-     * list is empty.
+     * re-adding tabs may fire onTabSelected for the first new tab. The first column's children
+     * are only set when the column list is not empty.
      */
     public void staData(KeHuCaseApi.KeHuCaseBean data) {
         keHuCaseBean = data;
@@ -139,7 +140,8 @@ public class NiuShangAndAnLiView extends LinearLayout {
         for (int i = 0; i < columnListDTOList.size(); i++) {
             binding.tab.addTab(binding.tab.newTab().setText(columnListDTOList.get(i).getTitle()));
         }
-        flowsAdapter.setData(data.getData().getColumnList().get(0).getChildren());
+        if (!columnListDTOList.isEmpty())
+            flowsAdapter.setData(data.getData().getColumnList().get(0).getChildren());
         setRecyclerData(data.getData().getList());
     }
     /**
