@@ -124,9 +124,15 @@ public class OfflineRecommendClassGroupView extends FrameLayout {
                     tv_org_price.setText("￥"+BigDecimalUtils.formatPriceStr(item.getPrice()));
                 }else {
                     price.setText(BigDecimalUtils.formatPriceStr(item.getPrice()) + "");
-                    // otherPrice is a string and is parsed here. A non-numeric value throws
-                    // NumberFormatException during binding.
-                    tv_org_price.setText(TextUtils.isEmpty(item.getOtherPrice())?"":"￥"+BigDecimalUtils.formatPriceStr(Double.parseDouble(item.getOtherPrice())));
+                    // otherPrice is a string and is parsed here. A non-numeric value shows
+                    // no crossed-out price.
+                    String otherPrice = "";
+                    try {
+                        otherPrice = TextUtils.isEmpty(item.getOtherPrice())?"":"￥"+BigDecimalUtils.formatPriceStr(Double.parseDouble(item.getOtherPrice()));
+                    } catch (NumberFormatException e) {
+                        otherPrice = "";
+                    }
+                    tv_org_price.setText(otherPrice);
 
                 }
 
