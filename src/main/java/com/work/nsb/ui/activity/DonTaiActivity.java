@@ -40,8 +40,8 @@ public class DonTaiActivity extends AppActivity {
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request is sent, so a failed load still leaves
-                // nowPage one ahead and the next pull skips that page.
+                // The page is advanced before the request and stepped back if the request fails, so
+                // the next load-more asks for a failed page again.
                 nowPage++;
                 initData();
                 // Both finish calls run on a fixed 300 ms delay rather than when the response
@@ -85,6 +85,14 @@ public class DonTaiActivity extends AppActivity {
                             if (result.getData().isLastPage()) {
                                 binding.smartFresh.setNoMoreData(true);
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        if (nowPage > 1) {
+                            nowPage--;
                         }
                     }
                 });

@@ -68,8 +68,8 @@ public class KeHuDetailsActivity extends AppActivity {
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is bumped before the reply arrives, so a failed request still leaves
-                // nowPage advanced and the next load-more skips that page.
+                // The page is advanced before the request and stepped back if the request fails, so
+                // the next load-more asks for a failed page again.
                 nowPage++;
                 getListOrder();
                 // Ends the footer animation after 300 ms whatever the request outcome; it does not
@@ -144,6 +144,14 @@ public class KeHuDetailsActivity extends AppActivity {
                         // refresh.
                         binding.smartFresh.setNoMoreData(true);
                     }
+                }
+            }
+
+            @Override
+            public void onFail(Exception e) {
+                super.onFail(e);
+                if (nowPage > 1) {
+                    nowPage--;
                 }
             }
         });

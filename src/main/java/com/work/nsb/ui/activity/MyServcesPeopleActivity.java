@@ -63,8 +63,8 @@ public class MyServcesPeopleActivity extends AppActivity {
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request is sent, so a failed load still leaves
-                // nowPage one higher than the last page shown.
+                // The page is advanced before the request and stepped back if the request fails, so
+                // the next load-more asks for a failed page again.
                 ++nowPage;
                 initData();
                 // The footer is closed after a fixed 300 ms, not when the response arrives.
@@ -111,6 +111,14 @@ public class MyServcesPeopleActivity extends AppActivity {
                                 // back to false, not even a refresh.
                                 binding.smartFresh.setNoMoreData(true);
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        if (MyServcesPeopleActivity.this.nowPage > 1) {
+                            MyServcesPeopleActivity.this.nowPage--;
                         }
                     }
                 });

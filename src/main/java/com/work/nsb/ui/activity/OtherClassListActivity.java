@@ -73,8 +73,8 @@ public class OtherClassListActivity extends AppActivity {
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number is advanced before the request and not rolled back if the call
-                // fails, so a failed page is skipped on the next load-more.
+                // The page is advanced before the request and stepped back if the request fails, so
+                // the next load-more asks for a failed page again.
                 nowPage++;
                 getlistbypage(cid, nowPage);
                 // The spinner is closed after a fixed 300 ms rather than when the request
@@ -171,6 +171,14 @@ public class OtherClassListActivity extends AppActivity {
                     }else{
                         adapter.addData(data.getData().getItems());
                     }
+                }
+            }
+
+            @Override
+            public void onFail(Exception e) {
+                super.onFail(e);
+                if (nowPage > 1) {
+                    nowPage--;
                 }
             }
         });

@@ -102,6 +102,14 @@ public class RechargHistoryActivity extends AppActivity {
                     }
                 }
             }
+
+            @Override
+            public void onFail(Exception e) {
+                super.onFail(e);
+                if (RechargHistoryActivity.this.nowpage > 1) {
+                    RechargHistoryActivity.this.nowpage--;
+                }
+            }
         });
     }
 }

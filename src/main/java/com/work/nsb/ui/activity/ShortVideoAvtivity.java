@@ -64,8 +64,8 @@ public class ShortVideoAvtivity extends AppActivity{
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request, so a failed load skips that page on the
-                // next attempt.
+                // The page is advanced before the request and stepped back if the request fails, so
+                // the next load-more asks for a failed page again.
                 nowPage++;
                 initData();
                 // The spinner is closed after a fixed 300 ms delay whether or not the request has
@@ -123,6 +123,14 @@ public class ShortVideoAvtivity extends AppActivity{
                                     adapter.addData(result.getData().getItems());
                                 }
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        if (nowPage > 1) {
+                            nowPage--;
                         }
                     }
                 });

@@ -98,8 +98,8 @@ public class GongSiKeHuFragment extends AppFragment<KeHuChiActivity> {
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request, so a failed load still leaves nowPage
-                // one ahead and the next pull skips a page.
+                // The page is advanced before the request and stepped back if the request fails, so
+                // the next load-more asks for a failed page again.
                 nowPage++;
                 initData();
                 // Both indicators are closed after a fixed 300 ms rather than when the request
@@ -231,6 +231,14 @@ public class GongSiKeHuFragment extends AppFragment<KeHuChiActivity> {
                             // No-more-data follows the last-page flag of every reply, so a later
                             // refresh or search that resets nowPage re-enables loading more.
                             binding.smartFresh.setNoMoreData(result.getData().isLastPage());
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        if (nowPage > 1) {
+                            nowPage--;
                         }
                     }
                 });

@@ -147,8 +147,8 @@ public class OfflineClassListFragment extends AppFragment<AppActivity> {
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // nowpage is increased before the request and is not lowered if it fails, so a
-                // failed load-more skips that page next time.
+                // The page is advanced before the request and stepped back if the request fails, so
+                // the next load-more asks for a failed page again.
                 getlistdatabypage(cid, ++nowpage);
             }
 
@@ -303,6 +303,14 @@ public class OfflineClassListFragment extends AppFragment<AppActivity> {
                     }else if (data.getData().getPageIndex()>1){
                         offlineClassAdapter.addData(data.getData().getItems());
                     }
+                }
+            }
+
+            @Override
+            public void onFail(Exception e) {
+                super.onFail(e);
+                if (nowpage > 1) {
+                    nowpage--;
                 }
             }
         });

@@ -128,8 +128,8 @@ public class OfflineClassOrderListsFargment extends AppFragment<AppActivity> {
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Incremented before the request, so a failed page load is not retried and the
-                // next scroll asks for the page after it.
+                // The page is advanced before the request and stepped back if the request fails, so
+                // the next load-more asks for a failed page again.
                 nowpage++;
                 getListBypage(nowpage);
             }
@@ -247,6 +247,14 @@ public class OfflineClassOrderListsFargment extends AppFragment<AppActivity> {
                             // again.
                             if (result.getData().isLastPage())
                                 binding.smartFresh.finishLoadMoreWithNoMoreData();
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        if (nowpage > 1) {
+                            nowpage--;
                         }
                     }
                 });

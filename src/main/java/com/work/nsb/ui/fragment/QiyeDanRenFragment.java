@@ -268,6 +268,14 @@ public class QiyeDanRenFragment extends AppFragment<AppActivity> {
           }
         }
       }
+
+      @Override
+      public void onFail(Exception e) {
+        super.onFail(e);
+        if (nowpage > 1) {
+          nowpage--;
+        }
+      }
     });
   }
 

@@ -40,8 +40,8 @@ public class StorePepelFragment extends AppFragment<AppActivity> {
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number is advanced before the request, so a failed load still moves
-                // past that page.
+                // The page is advanced before the request and stepped back if the request fails, so
+                // the next load-more asks for a failed page again.
                 nowPage++;
                 initData();
                 // finishLoadMore and finishRefresh close the indicator after 300 ms whatever the
@@ -82,6 +82,14 @@ public class StorePepelFragment extends AppFragment<AppActivity> {
                             if (data.getData().isLastPage()){
                                 binding.smartFresh.setNoMoreData(true);
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        if (nowPage > 1) {
+                            nowPage--;
                         }
                     }
                 });

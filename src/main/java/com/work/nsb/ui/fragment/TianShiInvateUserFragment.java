@@ -289,6 +289,14 @@ public class TianShiInvateUserFragment extends AppFragment {
                             }
                         }
                     }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        if (nowPage > 1) {
+                            nowPage--;
+                        }
+                    }
                 });
     }
 

@@ -92,8 +92,8 @@ public class TuiGuangDingdanFragment extends AppFragment<AppActivity> {
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Page is advanced before the request; if it fails, the next load-more skips that
-                // page.
+                // The page is advanced before the request and stepped back if the request fails, so
+                // the next load-more asks for a failed page again.
                 nowpage++;
                 initData();
                 // Spinner stops after a fixed 300 ms, not when the response arrives.
@@ -147,6 +147,14 @@ public class TuiGuangDingdanFragment extends AppFragment<AppActivity> {
                     // No-more-data follows the server's last-page flag on every successful
                     // response, so refresh and tab changes re-enable load-more when pages remain.
                     binding.smartFresh.setNoMoreData(result.getData().isLastPage());
+                }
+            }
+
+            @Override
+            public void onFail(Exception e) {
+                super.onFail(e);
+                if (nowpage > 1) {
+                    nowpage--;
                 }
             }
         });

@@ -168,6 +168,14 @@ public class ZhiKuFragment extends AppFragment<AppActivity> {
                             }
                         }
                     }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        if (nowPage > 1) {
+                            nowPage--;
+                        }
+                    }
                 });
     }
 
