@@ -146,6 +146,7 @@ public class ClassApplyHistoryActivity extends AppActivity {
                 // replaced, not appended to.
                 nowPage=1;
                 binding.smartFresh.setEnableLoadMore(true);
+                binding.smartFresh.setNoMoreData(false);
                 initData();
             }
 
