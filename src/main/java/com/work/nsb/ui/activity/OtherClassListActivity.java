@@ -73,8 +73,8 @@ public class OtherClassListActivity extends AppActivity {
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number is advanced before the request and not rolled back if the call
-                // fails, so a failed page is skipped on the next load-more.
+                // The page is advanced before the request and stepped back if the request fails, so
+                // the next load-more asks for a failed page again.
                 nowPage++;
                 getlistbypage(cid, nowPage);
                 // The spinner is closed after a fixed 300 ms rather than when the request
@@ -150,10 +150,12 @@ public class OtherClassListActivity extends AppActivity {
             public void onSucceed(HttpListData<ClassBean> data) {
                 super.onSucceed(data);
                 if (data.getCode()==200) {
-                    // No-more-data is only ever set here and never cleared, so a later refresh or
-                    // tag switch that returns more pages still blocks load-more.
+                    // No-more-data follows each response, so a later refresh or tag switch that
+                    // returns more pages allows load-more again.
                     if (!data.getData().isHasNextPages()) {
                         binding.smartFresh.setNoMoreData(true);
+                    }else{
+                        binding.smartFresh.setNoMoreData(false);
                     }
                     if (page==1) {
                         adapter.setData(data.getData().getItems());
@@ -169,6 +171,14 @@ public class OtherClassListActivity extends AppActivity {
                     }else{
                         adapter.addData(data.getData().getItems());
                     }
+                }
+            }
+
+            @Override
+            public void onFail(Exception e) {
+                super.onFail(e);
+                if (nowPage > 1) {
+                    nowPage--;
                 }
             }
         });

@@ -95,6 +95,7 @@ public class OfflineClassListFragment extends AppFragment<AppActivity> {
             orderByType = orderTypeAdapter.getItem(position).getType();
             orderTypeAdapter.setSePosition(position);
             nowpage = 1;
+            binding.smartFresh.setNoMoreData(false);
             getlistdatabypage(cid, nowpage);
 
         });
@@ -146,8 +147,8 @@ public class OfflineClassListFragment extends AppFragment<AppActivity> {
         binding.smartFresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // nowpage is increased before the request and is not lowered if it fails, so a
-                // failed load-more skips that page next time.
+                // The page is advanced before the request and stepped back if the request fails, so
+                // the next load-more asks for a failed page again.
                 getlistdatabypage(cid, ++nowpage);
             }
 
@@ -258,10 +259,11 @@ public class OfflineClassListFragment extends AppFragment<AppActivity> {
                 if (data.getCode() == 200) {
                     nowpage=1;
                     classType1Adapter.setData(data.getData());
-                    // Assumes the server returns at least one category; an empty list makes get(0)
-                    // throw.
-                    cid = data.getData().get(0).getId();
-                    getlistdatabypage(cid, nowpage);
+                    // The first category is loaded only when the server returns at least one.
+                    if (!data.getData().isEmpty()) {
+                        cid = data.getData().get(0).getId();
+                        getlistdatabypage(cid, nowpage);
+                    }
                 }
             }
         });
@@ -301,6 +303,14 @@ public class OfflineClassListFragment extends AppFragment<AppActivity> {
                     }else if (data.getData().getPageIndex()>1){
                         offlineClassAdapter.addData(data.getData().getItems());
                     }
+                }
+            }
+
+            @Override
+            public void onFail(Exception e) {
+                super.onFail(e);
+                if (nowpage > 1) {
+                    nowpage--;
                 }
             }
         });

@@ -84,6 +84,7 @@ public class ZhiKuFragment extends AppFragment<AppActivity> {
             typeAdapter.setSelected(position);
             typeId = typeAdapter.getItem(position).getId();
             nowPage = 1;
+            binding.smartFresh.setNoMoreData(false);
             getList();
         });
         binding.recyclerListTags.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
@@ -165,6 +166,14 @@ public class ZhiKuFragment extends AppFragment<AppActivity> {
                             if (result.getData().isLastPage()) {
                                 binding.smartFresh.setNoMoreData(true);
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        if (nowPage > 1) {
+                            nowPage--;
                         }
                     }
                 });
