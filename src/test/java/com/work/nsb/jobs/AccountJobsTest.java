@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
-/** Jobs 76 (my profile), 77 (settings), 78 (account security and password) and 79 (feedback). */
+/** My profile, settings, account security and password, and feedback. */
 public class AccountJobsTest extends JobsTest {
 
     private static final String USER = "{\"id\":5,\"nickName\":\"张三\",\"moble\":\"13800138000\",\"formStatus\":1,"
@@ -100,7 +100,7 @@ public class AccountJobsTest extends JobsTest {
     }
 
     @Test
-    public void job76_editMyProfile() throws Exception {
+    public void editMyProfile() throws Exception {
         server.replyData("user/typeList", "{" + TYPES + "}");
         me(USER).findViewById(R.id.tv_ziliao).performClick();
         PersonalDataActivity profile = next(PersonalDataActivity.class);
@@ -135,7 +135,7 @@ public class AccountJobsTest extends JobsTest {
     }
 
     @Test
-    public void job77_settingsShowUpdateAboutAccountsCacheAndLogOut() {
+    public void settingsShowUpdateAboutAccountsCacheAndLogOut() {
         server.replyData("app/version", "{\"version\":\"2.0.0\",\"versionCode\":2,\"releaseNotes\":\"修复问题\",\"downloadUrl\":\"https://app.example/a.apk\"}");
         server.replyData("user/accountList", "[{\"nickName\":\"张三\",\"mobile\":\"13800138000\",\"isCurrent\":true},{\"nickName\":\"张三公司\",\"mobile\":\"13900000000\"}]");
         SettingActivity settings = settings(USER);
@@ -175,7 +175,7 @@ public class AccountJobsTest extends JobsTest {
     }
 
     @Test
-    public void job78_bindAPhoneAndSetAPassword() {
+    public void bindAPhoneAndSetAPassword() {
         SettingActivity settings = settings("{\"id\":6,\"nickName\":\"微信用户\",\"formStatus\":1,\"bindWeiXin\":true}");
         click(settings, R.id.set_anquan);
         AccountSecurityActvity security = next(AccountSecurityActvity.class);
@@ -243,7 +243,7 @@ public class AccountJobsTest extends JobsTest {
     }
 
     @Test
-    public void job79_sendFeedbackWithAPicture() throws Exception {
+    public void sendFeedbackWithAPicture() throws Exception {
         click(settings(USER), R.id.set_advice);
         FeedBackActivity feedback = next(FeedBackActivity.class);
         server.replyData("other/uploadFile", "{\"url\":\"https://img.example/f.jpg\"}");

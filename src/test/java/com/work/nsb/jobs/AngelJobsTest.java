@@ -40,7 +40,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 45 to 48: angel dashboard, angel levels and gold beans, binding the referrer, inviting friends. */
+/** Angel dashboard, angel levels and gold beans, binding the referrer, inviting friends. */
 public class AngelJobsTest extends AppTestBase {
 
     private static final String USER = "{\"id\":42,\"nickName\":\"张三\",\"roleType\":0,\"formStatus\":1,\"memberLevel\":\"2\",\"userCode\":\"ME42\"";
@@ -95,7 +95,7 @@ public class AngelJobsTest extends AppTestBase {
         }
     }
 
-    // 45 天使分销：邀请用户、订单、关注
+    // 天使分销：邀请用户、订单、关注
     @Test
     public void angelDashboardFollowsAnInvitedUser() {
         server.replyData("membership/userData", "{\"nickName\":\"张三\",\"userCount\":2,\"orderCount\":1,\"memberScore\":300}");
@@ -115,7 +115,7 @@ public class AngelJobsTest extends AppTestBase {
         waitFor("the filtered list", () -> "3".equals(server.last("userData/distributionUserPageList").params.get("Level")));
     }
 
-    // 46 天使等级、升级任务、金豆记录
+    // 天使等级、升级任务、金豆记录
     @Test
     public void angelLevelTaskIsShared() {
         server.replyData("membership/levelList", "[{\"level\":1,\"name\":\"小天使\",\"selectType\":1},{\"level\":2,\"name\":\"力天使\",\"selectType\":2}]");
@@ -163,7 +163,7 @@ public class AngelJobsTest extends AppTestBase {
         assertTrue(texts(contentOf(records)).contains("余额:80"));
     }
 
-    // 47 绑定上级邀请码与云码
+    // 绑定上级邀请码与云码
     @Test
     public void bindsTheReferrerAndHisYunCode() {
         server.replyData("membership/userData", "{\"memberScore\":300}");
@@ -221,7 +221,7 @@ public class AngelJobsTest extends AppTestBase {
         toast("设置成功");
     }
 
-    // 46 天使等级列表（从天使分销页）
+    // 天使等级列表（从天使分销页）
     @Test
     public void angelLevelListOpensALevel() {
         server.replyData("membership/levelList", "[{\"level\":1,\"name\":\"小天使\",\"selectType\":2},{\"level\":2,\"name\":\"力天使\"}]");
@@ -235,7 +235,7 @@ public class AngelJobsTest extends AppTestBase {
         assertEquals("v2", next(TianShiLevelDetailsActivity.class).getIntent().getStringExtra("level"));
     }
 
-    // 48 邀请有礼
+    // 邀请有礼
     @Test
     public void invitesFriendsWithThePoster() {
         server.replyData("user/inviteRecord", "{\"pageIndex\":1,\"totalCount\":1,\"items\":[{\"user\":{\"avatarUrl\":\"\"},\"createTime\":\"2026-12-01\",\"rewards\":\"+50积分\"}]}");

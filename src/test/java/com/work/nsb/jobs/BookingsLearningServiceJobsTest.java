@@ -58,15 +58,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 23, 24, 58, 63, 64, 65, 66: bookings, learning and service, from the 我的 tab. */
+/** Bookings, learning and service, from the 我的 tab. */
 public class BookingsLearningServiceJobsTest extends AppTestBase {
 
     private static final String STUDENT = "{\"id\":42,\"nickName\":\"张三\",\"moble\":\"13800138000\",\"roleType\":0,\"formStatus\":1}";
 
-    // ---- 23 book a seat in a course ----
+    // ---- book a seat in a course ----
 
     @Test
-    public void job23_booksASeatWithAPickedContact() {
+    public void booksASeatWithAPickedContact() {
         server.replyData("courses/canList", "[{\"id\":\"c7\",\"sname\":\"导航班第88期\",\"kcjs1\":\"王老师\",\"syme\":5,"
                 + "\"otherData\":{\"newQuota\":2,\"againQuota\":0}}]");
         server.replyData("courseReservat/applyData", "{\"course\":{\"id\":\"c7\",\"sname\":\"导航班第88期\",\"snamedw\":\"3月5日-7日\"},"
@@ -106,7 +106,7 @@ public class BookingsLearningServiceJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job23_fullCoursesAndRefusedBookings() {
+    public void fullCoursesAndRefusedBookings() {
         server.replyData("courses/canList", "[{\"id\":\"c1\",\"sname\":\"满员班\",\"otherData\":{\"newQuota\":0,\"againQuota\":0}},"
                 + "{\"id\":\"c2\",\"sname\":\"复训满\",\"otherData\":{\"newQuota\":1,\"againQuota\":0}}]");
         server.replyData("courseReservat/applyData", "{\"course\":{\"id\":\"c2\",\"sname\":\"复训满\"},\"applyType\":\"新训\"}");
@@ -157,13 +157,13 @@ public class BookingsLearningServiceJobsTest extends AppTestBase {
         waitForToast("该课程名额不足");
     }
 
-    // ---- 24 manage bookings ----
+    // ---- manage bookings ----
 
     private static final String BOOKINGS = "{\"hasNextPages\":false,\"items\":[{\"xyId\":\"x1\",\"kclx\":\"导航班\",\"code\":\"YY001\","
             + "\"courseTitle\":\"导航班第88期\",\"state\":\"已预约\",\"otherData\":{\"showCancel\":true,\"showReschedule\":true}}]}";
 
     @Test
-    public void job24_cancelsAndReschedulesABooking() {
+    public void cancelsAndReschedulesABooking() {
         server.replyData("courseReservat/applyList", BOOKINGS);
         server.replyData("courseReservat/cancelCount", "{\"freeCount\":3,\"cancelCount\":2}");
         ClassApplyHistoryActivity history = bookings();
@@ -194,7 +194,7 @@ public class BookingsLearningServiceJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job24_statusTabsUsedUpQuotaAndRefusals() {
+    public void statusTabsUsedUpQuotaAndRefusals() {
         server.replyData("courseReservat/applyList", BOOKINGS);
         server.replyData("courseReservat/cancelCount", "{\"freeCount\":3,\"cancelCount\":0}");
         ClassApplyHistoryActivity history = bookings();
@@ -226,7 +226,7 @@ public class BookingsLearningServiceJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job24_aPageThatFailsIsAskedForAgain() {
+    public void aPageThatFailsIsAskedForAgain() {
         server.replyData("courseReservat/applyList", BOOKINGS.replace("false", "true"));
         SmartRefreshLayout pages = bookings().findViewById(R.id.smart_fresh);
         server.reply("courseReservat/applyList", "{\"code\":500,\"message\":\"网络繁忙\"}");
@@ -240,10 +240,10 @@ public class BookingsLearningServiceJobsTest extends AppTestBase {
         assertEquals("2", server.last("courseReservat/applyList").params.get("PageNo"));
     }
 
-    // ---- 58 redeem a course code ----
+    // ---- redeem a course code ----
 
     @Test
-    public void job58_redeemsAScannedCode() {
+    public void redeemsAScannedCode() {
         server.replyData("verifyCode/history", "{\"items\":[{\"title\":\"旧兑换课\",\"receiveTime\":\"2024-01-01\"}]}");
         meTab().findViewById(R.id.liner_hexiao).performClick();
         HeXiaoClassActivity redeem = next(HeXiaoClassActivity.class);
@@ -271,7 +271,7 @@ public class BookingsLearningServiceJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job58_emptyOrRefusedCodes() {
+    public void emptyOrRefusedCodes() {
         meTab().findViewById(R.id.liner_hexiao).performClick();
         HeXiaoClassActivity redeem = next(HeXiaoClassActivity.class);
         redeem.findViewById(R.id.bt_hexiao).performClick();
@@ -285,14 +285,14 @@ public class BookingsLearningServiceJobsTest extends AppTestBase {
         assertTrue(!redeem.isFinishing());
     }
 
-    // ---- 63 contact customer service ----
+    // ---- contact customer service ----
 
     private static final String SECRETARY = "{\"customerServiceId\":\"corp1\",\"customerServiceUrl\":\"https://kf.example/1\",\"contacts\":["
             + "{\"contact\":\"王小秘\",\"mobile\":\"0755-1/0755-2\",\"groupName\":\"专属小秘书\",\"qyWxCode\":\"https://img.example/qr.png\"},"
             + "{\"contact\":\"赵顾问\",\"mobile\":\"13700137000\"}]}";
 
     @Test
-    public void job63_dialsAndShowsTheWeComCodeOfAnAdviser() {
+    public void dialsAndShowsTheWeComCodeOfAnAdviser() {
         server.replyData("customerService/secretary", SECRETARY);
         server.replyData("customerService/info", "{\"dutyTel\":\"400-100\",\"tel\":\"400-200\",\"telName\":\"客服热线\"}");
         meTab().findViewById(R.id.img_kefu).performClick();
@@ -313,7 +313,7 @@ public class BookingsLearningServiceJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job63_noWeComCodeAndTheStaffLineForEmployees() {
+    public void noWeComCodeAndTheStaffLineForEmployees() {
         server.replyData("customerService/secretary", SECRETARY);
         server.replyData("contacts/system", "[{\"depName\":\"教务部\",\"contacts\":[{\"contact\":\"孙老师\",\"mobile\":\"13600136000\",\"serviceContent\":\"排课\"}]}]");
         meTab("{\"id\":7,\"nickName\":\"员工甲\",\"moble\":\"13800138001\",\"roleType\":1}").findViewById(R.id.img_kefu).performClick();
@@ -330,10 +330,10 @@ public class BookingsLearningServiceJobsTest extends AppTestBase {
         assertEquals("暂无企业微信二维码", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- 64 notifications ----
+    // ---- notifications ----
 
     @Test
-    public void job64_readsAColumnAndOpensTheServiceCode() {
+    public void readsAColumnAndOpensTheServiceCode() {
         server.replyData("message/columnList", "[{\"id\":2,\"title\":\"系统消息\",\"shortTitle\":\"课程提醒\",\"count\":150}]");
         server.replyData("message/messageList", "{\"items\":[{\"id\":1,\"columnId\":2,\"messageType\":\"notice\",\"title\":\"开课通知\",\"content\":\"明天开课\"},"
                 + "{\"id\":2,\"columnId\":2,\"messageType\":\"student_course_tjxly01\",\"title\":\"老学员召集\"}]}");
@@ -356,10 +356,10 @@ public class BookingsLearningServiceJobsTest extends AppTestBase {
         assertTrue(code.isShowing() && code.findViewById(R.id.bt_save) != null);
     }
 
-    // ---- 65 favourites ----
+    // ---- favourites ----
 
     @Test
-    public void job65_opensSharesAndDeletesFavourites() {
+    public void opensSharesAndDeletesFavourites() {
         server.replyData("collection/productCollectionList", "[{\"title\":\"牛商总部\",\"list\":[{\"productId\":55,\"title\":\"总裁营销实战班\","
                 + "\"courseType\":0,\"price\":9800,\"hits\":12}]}]");
         server.replyData("collection/newsCollectionList", "[{\"id\":9,\"title\":\"案例：年销千万\"}]");
@@ -399,10 +399,10 @@ public class BookingsLearningServiceJobsTest extends AppTestBase {
         assertEquals("9", sent("collection/newsCollection").params.get("productId"));
     }
 
-    // ---- 66 my learning ----
+    // ---- my learning ----
 
     @Test
-    public void job66_classesCoursesAndWatchHistory() {
+    public void classesCoursesAndWatchHistory() {
         server.replyData("clazz/myClazz", "[{\"id\":12,\"name\":\"第88届导航班\",\"playProgress\":0.456}]");
         server.replyData("courseProduct/courseList", "[{\"id\":301,\"title\":\"爆品打造线上课\",\"allCourseCount\":8,\"progress\":40}]");
         meTab();

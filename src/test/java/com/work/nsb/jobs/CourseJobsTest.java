@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** Jobs 11-15 of JOBS.md: the course centre, course details, comments, materials, online courses. */
+/** The course centre, course details, comments, materials, online courses. */
 public class CourseJobsTest extends CourseSteps {
 
     static final String COMMENTS = page("{\"id\":71,\"nickName\":\"李四\",\"content\":\"讲得很实在\",\"likeCount\":3,\"commentCount\":1}");

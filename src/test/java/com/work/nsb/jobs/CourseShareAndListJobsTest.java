@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** Jobs 16, 17, 20, 21 and 22 of JOBS.md: sharing, special product lists, teachers, the course calendar. */
+/** Sharing, special product lists, teachers, the course calendar. */
 public class CourseShareAndListJobsTest extends CourseSteps {
 
     static final String SHARE = "{\"shareUrl\":\"https://share.example/s.aspx?t=7&oid=8&tid=5&uid=42\",\"posterUrl\":\"https://img.example/p.png\"}";

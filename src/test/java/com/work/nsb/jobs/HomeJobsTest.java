@@ -61,12 +61,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.time.Duration;
 
-/** Jobs 4, 5, 59, 69, 75: the home feed, its sections, the QR scan, company news and web pages. */
+/** The home feed, its sections, the QR scan, company news and web pages. */
 public class HomeJobsTest extends AppTestBase {
 
     static final String USER = "{\"id\":42,\"nickName\":\"张三\",\"roleType\":1,\"formStatus\":1,\"storeId\":7}";
 
-    // Job 4: the feed shows its flash sale; pull to refresh shows the new columns; a banner tap
+    // The feed shows its flash sale; pull to refresh shows the new columns; a banner tap
     // opens its course and reports the click.
     @Test
     public void homeFeedRefreshesAndItsBannerOpensTheCourse() {
@@ -89,7 +89,7 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("4", server.last("share/report").params.get("reportType"));
     }
 
-    // Job 5: a role-1 user gets the extra sections; the feed's own tab row switches to 客户案例,
+    // A role-1 user gets the extra sections; the feed's own tab row switches to 客户案例,
     // whose search box opens the case search.
     @Test
     public void homeSectionsFollowTheRoleAndTheSearchBoxFollowsTheSection() {
@@ -113,7 +113,7 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals(2, started(SearchActivity.class).getIntExtra("type", -1));
     }
 
-    // Jobs 4 and 5, logged out: only the feed section, grid taps ignored, no ad; the scan icon
+    // Logged out: only the feed section, grid taps ignored, no ad; the scan icon
     // explains and asks for the camera before anything opens.
     @Test
     public void loggedOutTheHomeIgnoresGridTapsShowsNoAdAndScanAsksForTheCamera() {
@@ -135,7 +135,7 @@ public class HomeJobsTest extends AppTestBase {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    // Job 4, logged in: the ad popup shows, and closing it is reported.
+    // Logged in: the ad popup shows, and closing it is reported.
     @Test
     public void theAdPopupShowsForAUserAndItsCloseIsReported() {
         login(USER);
@@ -147,7 +147,7 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("5", server.last("ad/popAction").params.get("id"));
     }
 
-    // Job 59: the scan icon opens the scanner; a picked picture with a course QR code opens the course.
+    // The scan icon opens the scanner; a picked picture with a course QR code opens the course.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(shadows = RealMediaImages.class)
@@ -158,7 +158,7 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("77", SharePresencesManager.getInstance(capture).getStoreId());
     }
 
-    // Job 59: a picture without a code.
+    // A picture without a code.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(shadows = RealMediaImages.class)
@@ -198,7 +198,7 @@ public class HomeJobsTest extends AppTestBase {
         }
     }
 
-    // Job 69: the news card's 全部 opens the news list; loading more appends the next page; a row opens the article.
+    // The news card's 全部 opens the news list; loading more appends the next page; a row opens the article.
     @Test
     public void companyNewsListLoadsMoreAndOpensAnArticle() {
         server.replyData("news/list", "[{\"id\":31,\"title\":\"牛商网登上央视\"}]");
@@ -222,7 +222,7 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals(32, started(WebActivity.class).getIntExtra("id", 0));
     }
 
-    // Job 75: the 牛商问答 column opens the AI chat page with the user's token.
+    // The 牛商问答 column opens the AI chat page with the user's token.
     @Test
     public void theQandAColumnOpensTheChatPageWithTheToken() {
         login(USER);
@@ -237,7 +237,7 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals(View.GONE, page.titilBar.getVisibility());
     }
 
-    // Job 75: an empty plan-book address opens nothing.
+    // An empty plan-book address opens nothing.
     @Test
     public void anEmptyPlanBookAddressOpensNothing() {
         login(USER);

@@ -47,7 +47,7 @@ import java.util.Calendar;
 
 import server.StubServer;
 
-/** Jobs 33-36: browsing and searching activities, an activity's sign-up, publishing one, its sign-up statistics. */
+/** Browsing and searching activities, an activity's sign-up, publishing one, its sign-up statistics. */
 public class HuoDonJobsTest extends AppTestBase {
 
     static final String ORG = "{\"auditState\":3,\"cityList\":[\"上海\",\"北京\"],\"columnNames\":[{\"name\":\"沙龙\"},{\"name\":\"峰会\"}]}";

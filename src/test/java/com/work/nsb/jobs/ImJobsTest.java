@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import io.openim.android.ouiconversation.ui.ChatActivity;
 import io.openim.android.ouicore.im.IMUtil;
 
-/** Jobs 60–62: IM groups, from the messages tab. */
+/** IM groups, from the messages tab. */
 public class ImJobsTest extends AppTestBase {
 
     private static final String USER = "{\"id\":7,\"nickName\":\"李四\",\"roleType\":2,\"formStatus\":1}";

@@ -56,7 +56,7 @@ import java.util.List;
 
 import server.StubServer;
 
-/** Jobs 29-32: the live hub, booking a live stream, the live lists and search, the live calendar. */
+/** The live hub, booking a live stream, the live lists and search, the live calendar. */
 public class LiveJobsTest extends AppTestBase {
 
     static final String USER = "{\"id\":42,\"nickName\":\"张三\",\"moble\":\"13800138000\",\"formStatus\":1}";

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** Jobs 2 (WeChat and SMS code login), 3 (inviter's code), 6 (student identity card) and 7 (new-user interests, free course). */
+/** WeChat and SMS code login, the inviter's code, the student identity card, and a new user's interests and free course. */
 public class LoginJobsTest extends JobsTest {
 
     private static final String STUDENT = "{\"studentData\":{\"fullName\":\"李四\",\"courseMobile\":\"13900000000\",\"identity\":\"学员\"}," + TYPES + "}";
@@ -90,7 +90,7 @@ public class LoginJobsTest extends JobsTest {
     }
 
     @Test
-    public void job2_weChatLoginHandsTheAuthCodeToTheServer() throws Exception {
+    public void weChatLoginHandsTheAuthCodeToTheServer() throws Exception {
         LoginActivity login = openLogin();
         installWeChat();
         LoginActivity2Binding binding = LoginActivity2Binding.bind(contentOf(login));
@@ -110,7 +110,7 @@ public class LoginJobsTest extends JobsTest {
     }
 
     @Test
-    public void job2_codeLoginSendsThePhoneAndTheSmsCode() {
+    public void codeLoginSendsThePhoneAndTheSmsCode() {
         LoginActivity login = openLogin();
         LoginActivity2Binding binding = LoginActivity2Binding.bind(contentOf(login));
         binding.tvSwitchLogintype.performClick();
@@ -136,7 +136,7 @@ public class LoginJobsTest extends JobsTest {
     }
 
     @Test
-    public void job3_aNewUserEntersTheInvitersCode() {
+    public void aNewUserEntersTheInvitersCode() {
         LoginActivity login = openLogin();
         InvitePhoneActivity invite = newUserLogsIn(login);
         server.replyData("user/setInvitationCode", "null");
@@ -182,7 +182,7 @@ public class LoginJobsTest extends JobsTest {
     }
 
     @Test
-    public void job6_aStudentConfirmsTheIdentityCard() {
+    public void aStudentConfirmsTheIdentityCard() {
         homeOf(0);
         IdentityInformationDialogActivity card = next(IdentityInformationDialogActivity.class);
         assertTrue(texts(contentOf(card)), texts(contentOf(card)).contains("姓名：李四"));
@@ -204,7 +204,7 @@ public class LoginJobsTest extends JobsTest {
     }
 
     @Test
-    public void job7_aNewUserPicksInterestsAndClaimsAFreeCourse() {
+    public void aNewUserPicksInterestsAndClaimsAFreeCourse() {
         HomeActivity home = homeOf(1);
         home.findViewById(R.id.img_newpeople).performClick();
         NewPeopleTypeSelcectActivity types = next(NewPeopleTypeSelcectActivity.class);

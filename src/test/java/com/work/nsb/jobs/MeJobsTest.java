@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** Jobs 70-74: materials, the AI camp, the audio programme, my page and the association. */
+/** Materials, the AI camp, the audio programme, my page and the association. */
 public class MeJobsTest extends AppTestBase {
 
     static final String AUDIO_1 = "https://audio.example/1.mp3";
@@ -76,7 +76,7 @@ public class MeJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job70_browsesMonthlyMaterials() {
+    public void browsesMonthlyMaterials() {
         server.replyData("material/teacherList", "[{\"id\":31,\"title\":\"讲师物料\"},{\"id\":32,\"title\":\"活动物料\"}]");
         HomeActivity home = me(StoreJobsTest.EMPLOYEE);
         server.replyData("news/list", "[{\"id\":901,\"title\":\"五月海报\",\"viewFrequency\":12}]");
@@ -97,7 +97,7 @@ public class MeJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job71_browsesTheAiMarketingCamp() {
+    public void browsesTheAiMarketingCamp() {
         server.replyData("ai/index", "{\"productList\":[{\"id\":61,\"title\":\"AI特训营\",\"price\":1980,\"picture\":\"https://img.example/p.png\",\"other\":\"https://img.example/o.png\"}],\"pictureList\":[{\"src\":\"https://img.example/a.png\"}]}");
         server.replyData("wenSi/index", "{\"customerServiceUrl\":\"https://kf.example/ai\",\"functionItems\":[{\"title\":\"智能文案\",\"backgroundPhotoPath\":\"https://img.example/b.png\"}],\"productList\":[{\"id\":62,\"title\":\"文思子牙年卡\",\"price\":980}],\"team\":{\"title\":\"文思团队\",\"shortDesc\":\"专业\"},\"teamList\":[]}");
         login(StoreJobsTest.STUDENT);
@@ -127,7 +127,7 @@ public class MeJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job72_listensToTheAudioProgramme() throws Exception {
+    public void listensToTheAudioProgramme() throws Exception {
         for (String url : new String[]{AUDIO_1, AUDIO_2}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(180000, 0));
         }
@@ -175,7 +175,7 @@ public class MeJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job73_showsMyPageAndSwitchesToMyStore() {
+    public void showsMyPageAndSwitchesToMyStore() {
         server.replyData("store/storeByUser", "{\"id\":7,\"title\":\"张三的小店\",\"status\":1}");
         server.replyData("userIndex/indexSum", "{\"couponCount\":3,\"favoritesCount\":5,\"checkDay\":9,\"distributionUserCount\":2}");
         server.replyData("userData/newDistributionUserCount", "{\"dayNewCount\":4,\"storeNewOrderCount\":1}");
@@ -209,7 +209,7 @@ public class MeJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job74_showsTheAssociationMemberCard() {
+    public void showsTheAssociationMemberCard() {
         HomeActivity home = me("{\"id\":42,\"nickName\":\"张三\",\"nshStatus\":2,\"nshPosition\":\"副会长\"}");
         assertEquals("副会长", text(home, R.id.tv_top_niushanghui));
         home.findViewById(R.id.liner_niushanghui).performClick();

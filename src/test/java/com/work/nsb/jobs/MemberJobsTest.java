@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 38 and 40 to 44: member centre, membership popups, coupons, check-in, points history, redeeming. */
+/** Member centre, membership popups, coupons, check-in, points history, redeeming. */
 public class MemberJobsTest extends AppTestBase {
 
     private static final String LEVELS = "[{\"level\":1,\"name\":\"银牛\",\"selectType\":1},{\"level\":2,\"name\":\"金牛\",\"selectType\":2}]";
@@ -96,7 +96,7 @@ public class MemberJobsTest extends AppTestBase {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    // 38 会员中心：权益领取
+    // 会员中心：权益领取
     @Test
     public void memberCentreClaimsABenefit() {
         server.replyData("membership/levelList", LEVELS);
@@ -145,7 +145,7 @@ public class MemberJobsTest extends AppTestBase {
         assertEquals(View.GONE, coupons.findViewById(R.id.tablayout).getVisibility());
     }
 
-    // 40 会员弹窗
+    // 会员弹窗
     @Test
     public void membershipPopupClaims() {
         server.replyData("membership/vipTips", "{\"tipsType\":2,\"topTitle\":\"恭喜\",\"title\":\"新牛会员\",\"subTitle\":\"10项权益\",\"code\":\"T1\"}");
@@ -177,7 +177,7 @@ public class MemberJobsTest extends AppTestBase {
         waitFor("the confirm", () -> "U1".equals(server.last("membership/vipConfirmed").params.get("code")));
     }
 
-    // 41 优惠券
+    // 优惠券
     @Test
     public void couponIsClaimed() {
         server.replyData("coupon/countSum", "{\"count0\":1,\"count1\":2,\"count2\":0,\"count3\":0}");
@@ -214,7 +214,7 @@ public class MemberJobsTest extends AppTestBase {
         waitFor("the products", () -> texts(contentOf(products)).contains("总裁班"));
     }
 
-    // 42 签到、积分任务、积分商城
+    // 签到、积分任务、积分商城
     @Test
     public void checksInToday() {
         server.replyData("integral/checkInfo", CHECK_IN);
@@ -259,7 +259,7 @@ public class MemberJobsTest extends AppTestBase {
         next(QianDaoActivity.class);
     }
 
-    // 43 积分明细
+    // 积分明细
     @Test
     public void pointsHistoryIsListed() {
         server.replyData("integral/list", "{\"pageIndex\":1,\"totalCount\":1,\"items\":[{\"shortDesc\":\"每日签到\",\"integral\":5,\"newIntegral\":125,\"inputTime\":\"2026-12-12\"}]}");
@@ -270,7 +270,7 @@ public class MemberJobsTest extends AppTestBase {
         assertTrue(shown, shown.contains("每日签到") && shown.contains("+5") && shown.contains("积分余额：125"));
     }
 
-    // 44 兑换积分商品
+    // 兑换积分商品
     @Test
     public void redeemsAPointsProduct() {
         server.replyData("integral/checkInfo", CHECK_IN);

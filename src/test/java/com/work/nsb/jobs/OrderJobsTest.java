@@ -64,7 +64,7 @@ import java.util.List;
 
 import server.StubServer;
 
-/** Jobs 18, 19, 25-28, 39, 49, 57: orders and payment, from the app's launcher. */
+/** Orders and payment, from the app's launcher. */
 public class OrderJobsTest extends AppTestBase {
 
     static final String USER = j("{'id':42,'nickName':'张三','moble':'13800138000','balance':'100','formStatus':1}");
@@ -186,7 +186,7 @@ public class OrderJobsTest extends AppTestBase {
         returnResult(pay.get(), caller);
     }
 
-    // ---- 18 place an order, 19 pay and see the result
+    // ---- place an order, pay and see the result
 
     /** The home feed's offline course → 立即购买 → its order form, priced by this cart. */
     ActivityCreateorderLayoutBinding orderForm(String cart) {
@@ -316,7 +316,7 @@ public class OrderJobsTest extends AppTestBase {
         go(OrderDetailsActivity.class);
     }
 
-    // ---- 25 my orders, 26 after-sales, 27 transfer voucher, 28 invoices
+    // ---- my orders, after-sales, transfer voucher, invoices
 
     static String order(int state, String flags) {
         return j("{'orderNo':'NO1','orderState':" + state + ",'productType':0,'total':'1980','actualPrice':'1980',"
@@ -490,7 +490,7 @@ public class OrderJobsTest extends AppTestBase {
         toastIs("申请成功");
     }
 
-    // ---- 39 buy VIP, 49 recharge, 57 renew after-sales services
+    // ---- buy VIP, recharge, renew after-sales services
 
     @Test
     public void buyVip() {

@@ -52,12 +52,12 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8, 9, 10, 67, 68: searching courses, cases and the think tank; cases; reading an article. */
+/** Searching courses, cases and the think tank; cases; reading an article. */
 public class SearchAndArticleJobsTest extends AppTestBase {
 
     static final String CASE = "{\"id\":51,\"title\":\"机械厂三年翻倍\",\"isCollect\":0}";
 
-    // Job 8: a typed keyword lists the courses grouped by kind; a course opens; the word is kept.
+    // A typed keyword lists the courses grouped by kind; a course opens; the word is kept.
     @Test
     public void searchingCoursesListsThemByKindAndOpensOne() {
         server.replyData("search/hotKeywords", "[\"短视频\"]");
@@ -89,7 +89,7 @@ public class SearchAndArticleJobsTest extends AppTestBase {
         assertEquals("直播", server.last("product/pageList").params.get("Search"));
     }
 
-    // Job 8 checks: an empty search is refused; clearing the history asks first.
+    // Search checks: an empty search is refused; clearing the history asks first.
     @Test
     public void anEmptySearchIsRefusedAndClearingTheHistoryAsksFirst() {
         MMKV.defaultMMKV().putStringSet("his_keyword", new java.util.HashSet<>(java.util.Arrays.asList("营销")));
@@ -111,7 +111,7 @@ public class SearchAndArticleJobsTest extends AppTestBase {
         assertTrue(MMKV.defaultMMKV().getStringSet("his_keyword", new java.util.HashSet<>()).isEmpty());
     }
 
-    // Job 9: from the 客户案例 section, a keyword finds cases; one opens as an article.
+    // From the 客户案例 section, a keyword finds cases; one opens as an article.
     @Test
     public void searchingCasesFindsThemAndOpensOne() {
         HomeActivity home = loggedInHome();
@@ -133,7 +133,7 @@ public class SearchAndArticleJobsTest extends AppTestBase {
         assertEquals(51, started(WebActivity.class).getIntExtra("id", 0));
     }
 
-    // Job 10: the 营销智库 section lists by kind; its search box finds items, which open as articles.
+    // The 营销智库 section lists by kind; its search box finds items, which open as articles.
     @Test
     public void theThinkTankListsByKindAndSearches() {
         server.replyData("zhiKu/typeList", "[{\"id\":3,\"name\":\"获客\"},{\"id\":4,\"name\":\"管理\"}]");
@@ -165,7 +165,7 @@ public class SearchAndArticleJobsTest extends AppTestBase {
         assertEquals(61, started(WebActivity.class).getIntExtra("id", 0));
     }
 
-    // Job 67: the 客户案例 section lists cases by column and type; collecting one is confirmed;
+    // The 客户案例 section lists cases by column and type; collecting one is confirmed;
     // 牛商风采 lists its people; 更多 opens the full list of the chosen kind.
     @Test
     public void customerCasesFilterCollectAndShowMore() {
@@ -200,7 +200,7 @@ public class SearchAndArticleJobsTest extends AppTestBase {
         assertEquals("4", server.last("news/list").params.get("DataType"));
     }
 
-    // Job 68: an article shows its text; it can be collected and commented; its comments list.
+    // An article shows its text; it can be collected and commented; its comments list.
     @Test
     public void anArticleIsReadCollectedAndCommented() {
         WebActivity article = openArticle();
@@ -228,7 +228,7 @@ public class SearchAndArticleJobsTest extends AppTestBase {
         assertEquals("4", server.last("comment/list").params.get("Type"));
     }
 
-    // Job 68 check: an empty comment is not sent and the box stays open.
+    // Article check: an empty comment is not sent and the box stays open.
     @Test
     public void anEmptyCommentIsNotSent() {
         WebActivity article = openArticle();

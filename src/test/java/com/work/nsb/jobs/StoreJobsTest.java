@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
 
-/** Jobs 50-56: the store owner's and the employee's screens, reached from the 我的 tab. */
+/** The store owner's and the employee's screens, reached from the 我的 tab. */
 public class StoreJobsTest extends AppTestBase {
 
     static final String STORE_OWNER = "{\"id\":42,\"nickName\":\"张三\",\"roleType\":2,\"storeId\":7,\"formStatus\":1}";
@@ -77,7 +77,7 @@ public class StoreJobsTest extends AppTestBase {
     // ---- one test per job
 
     @Test
-    public void job50_withdrawsCommissionThroughWeChat() throws Exception {
+    public void withdrawsCommissionThroughWeChat() throws Exception {
         installWeChat(0x28000000);
         server.replyData("commission/info", "{\"commission\":150.5}");
         server.replyData("commission/withdraw", "{\"mchId\":\"m1\",\"appId\":\"a1\",\"package_info\":\"p=1\",\"out_bill_no\":\"B9\"}");
@@ -102,7 +102,7 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job51_appliesForAStore() throws Exception {
+    public void appliesForAStore() throws Exception {
         server.replyData("store/storeByUser", "null");
         server.replyData("store/apply", "null");
         server.replyData("other/uploadFile", "{\"url\":\"avatar.png\"}");
@@ -136,7 +136,7 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job52_runsMyStorePage() throws Exception {
+    public void runsMyStorePage() throws Exception {
         installWeChat(0x28000000);
         server.replyData("store/storeByUser", "{\"id\":7,\"title\":\"张三的小店\",\"shortDesc\":\"好课\",\"status\":1,\"productCount\":2,\"orderCount\":5,\"columnName\":\"金牌店\",\"columnLevel\":2}");
         server.replyData("userData/myRank", "{\"ranking\":3}");
@@ -166,7 +166,7 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job53_showsStoreDataAndPromotionOrders() {
+    public void showsStoreDataAndPromotionOrders() {
         server.replyData("store/dataSum", "{\"userCount\":12,\"orderCount\":4}");
         server.replyData("store/userPageList", "{\"pageIndex\":1,\"items\":[{\"nickName\":\"李四\",\"mobile\":\"13900000001\",\"orderCount\":2}]}");
         server.replyData("userData/promotionOrderList", "{\"pageIndex\":1,\"items\":[{\"orderNo\":\"NO1\",\"productNames\":\"总裁班\",\"orderState\":1,\"studentQuantity\":2,\"confirmUrl\":\"https://c.example/1\"}]}");
@@ -182,7 +182,7 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job54_ranksSalesByPeriodAndColumn() {
+    public void ranksSalesByPeriodAndColumn() {
         server.replyData("userData/rankList", "{\"list\":[{\"nickName\":\"王五\",\"department\":\"华南部\",\"sumActualPrice\":100,\"orderCount\":3,\"rate\":0.5}]}");
         server.replyData("userData/myRank", "{\"nickName\":\"张三\",\"ranking\":0}");
         me(STORE_OWNER).findViewById(R.id.liner_rank).performClick();
@@ -203,7 +203,7 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job55_worksTheCustomerPool() {
+    public void worksTheCustomerPool() {
         server.replyData("customerPool/userSum", "{\"receiveCount\":1,\"canReceiveCount\":10}");
         server.replyData("customerPool/pageList", "{\"pageIndex\":1,\"items\":[{\"id\":5,\"contact\":\"赵六\",\"companyName\":\"赵氏\",\"state\":0}]}");
         server.replyData("customerPool/receive", "{\"receiveCount\":2,\"canReceiveCount\":10}");
@@ -242,7 +242,7 @@ public class StoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job56_listsAndDialsMyServedCustomers() {
+    public void listsAndDialsMyServedCustomers() {
         server.replyData("userIndex/indexSum", "{\"isCustomerService\":true}");
         server.replyData("userData/servicePeople", "{\"pageIndex\":1,\"items\":[{\"nickName\":\"钱七\",\"showMobile\":\"139****0000\",\"mobile\":\"13900000000\"}]}");
         me(STUDENT).findViewById(R.id.liner_wodekehu).performClick();
