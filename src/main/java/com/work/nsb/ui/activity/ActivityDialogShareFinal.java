@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import com.hjq.base.BaseDialog;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.PostRequest;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.hjq.umeng.Platform;
@@ -471,10 +470,9 @@ public class ActivityDialogShareFinal extends AppActivity {
      * text.
      */
     final void report(int id){
-        PostRequest postRequest = EasyHttp.post(this).api(new ShareReporApi().setId(id + "").setType("product"));
-
         // The plain callback does nothing with the result, so a failed report is not retried.
-        postRequest.request(new HttpCallback<>(this));
+        EasyHttp.post(this).api(new ShareReporApi().setId(id + "").setType("product"))
+                .request(new HttpCallback<>(this));
     }
 
     @Override
@@ -507,8 +505,8 @@ public class ActivityDialogShareFinal extends AppActivity {
         // be null when the extra is missing.
         shareTotalApi.setShareType(type);
         shareTotalApi.setId(id);
-        PostRequest postRequest = EasyHttp.post(this).api(shareTotalApi);
-        postRequest.request(new HttpCallback<HttpData<ShareTotalApi.ShareDataBean>>(this) {
+        EasyHttp.post(this).api(shareTotalApi)
+                .request(new HttpCallback<HttpData<ShareTotalApi.ShareDataBean>>(this) {
             @Override
             public void onSucceed(HttpData<ShareTotalApi.ShareDataBean> result) {
                 super.onSucceed(result);

@@ -100,12 +100,12 @@ public class ApplyStoreActivity extends AppActivity {
                                 for (int i = 0; i < result.getData().size(); i++) {
                                     list.add(result.getData().get(i).getTitle());
                                 }
-                                ((SelectBottomDialog.Builder)new SelectBottomDialog.Builder(getContext())
+                                new SelectBottomDialog.Builder(getContext())
                                         .setTitle("请选择地区")
                                         .setSingleSelect()
                                         .setList(list)
                                         .setCancel(null)
-                                        .setGravity(Gravity.BOTTOM))
+                                        .setGravity(Gravity.BOTTOM)
                                         .setListener(new SelectBottomDialog.OnListener<String>() {
 
                                             @Override

@@ -21,7 +21,6 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.hjq.base.BaseDialog;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
 import com.work.nsb.R;
 import com.work.nsb.app.AppActivity;
 import com.work.nsb.databinding.ActivityDuihuanProDetailsBinding;
@@ -191,8 +190,8 @@ public class DuiHuanProActivity extends AppActivity {
     @Override
     protected void initData() {
         //info 产品
-        GetRequest pro = EasyHttp.get(this).api(new DuiHuanProDetailsApi().setId(getIntent().getIntExtra("id", 0)));
-        pro.request(new HttpCallback<HttpData<TianShiDouProApi.TianShiDouProBean>>(this) {
+        EasyHttp.get(this).api(new DuiHuanProDetailsApi().setId(getIntent().getIntExtra("id", 0)))
+                .request(new HttpCallback<HttpData<TianShiDouProApi.TianShiDouProBean>>(this) {
             @Override
             public void onSucceed(HttpData<TianShiDouProApi.TianShiDouProBean> result) {
                 if (result.getCode() == 200) {
@@ -240,8 +239,8 @@ public class DuiHuanProActivity extends AppActivity {
      * info 获取金豆
      */
     private void getJinDou() {
-        GetRequest jin = EasyHttp.get(this).api(new TianShiUserDataApi());
-        jin.request(new HttpCallback<HttpData<TianShiUserDataApi.UserDataBean>>(this) {
+        EasyHttp.get(this).api(new TianShiUserDataApi())
+                .request(new HttpCallback<HttpData<TianShiUserDataApi.UserDataBean>>(this) {
             @Override
             public void onSucceed(HttpData<TianShiUserDataApi.UserDataBean> result) {
                 if (result.getCode() == 200) {

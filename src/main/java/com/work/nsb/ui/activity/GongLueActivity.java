@@ -80,7 +80,7 @@ public class GongLueActivity extends AppActivity {
         uMWeb.setPath(path);
         uMWeb.setUserName("YOUR_MINI_PROGRAM_ID");
         shareAction.withMedia(uMWeb);
-        UmengClient.share(getActivity(), Platform.WECHAT, shareAction, (UmengShare.OnShareListener) new UmengShare.OnShareListener() {
+        UmengClient.share(getActivity(), Platform.WECHAT, shareAction, new UmengShare.OnShareListener() {
             @Override
             public  void onSucceed(Platform platform) {
                 toast("分享成功");

@@ -182,9 +182,9 @@ public class RankingListActivity extends AppActivity {
      */
     @Override
     protected void initData() {
-        (EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(new RankApi().setSize(20).setOrderField(OrderField).setOrderType(OrderType).setDateType(DateType))
-        ).request(new HttpCallback<HttpData<RankApi.RankBean>>(this) {
+                .request(new HttpCallback<HttpData<RankApi.RankBean>>(this) {
             @Override
             public void onSucceed(HttpData<RankApi.RankBean> result) {
                 super.onSucceed(result);
@@ -195,9 +195,9 @@ public class RankingListActivity extends AppActivity {
                 }
             }
         });
-        (EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(new MyRankApi())
-        ).request(new HttpCallback<HttpData<MyRankApi.MyRankBean>>(this) {
+                .request(new HttpCallback<HttpData<MyRankApi.MyRankBean>>(this) {
             @Override
             public void onSucceed(HttpData<MyRankApi.MyRankBean> result) {
                 super.onSucceed(result);

@@ -72,9 +72,9 @@ public class ReceiveClassActivity extends AppActivity {
     }
 
     private void getReceiveClass(int id) {
-        (EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(new GetReceiveClassApi().setId(id))
-        ).request(new HttpCallback<HttpData<GetReceiveClassApi.GetReceiveClassBean>>(this) {
+                .request(new HttpCallback<HttpData<GetReceiveClassApi.GetReceiveClassBean>>(this) {
             @Override
             public void onSucceed(HttpData<GetReceiveClassApi.GetReceiveClassBean> result) {
                 super.onSucceed(result);
@@ -115,9 +115,9 @@ public class ReceiveClassActivity extends AppActivity {
 
     @Override
     protected void initData() {
-        (EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(new ReceiveClassApi())
-        ).request(new HttpCallback<HttpData<List<ReceiveClassApi.ReceiveBean>>>(this) {
+                .request(new HttpCallback<HttpData<List<ReceiveClassApi.ReceiveBean>>>(this) {
             @Override
             public void onSucceed(HttpData<List<ReceiveClassApi.ReceiveBean>> result) {
                 super.onSucceed(result);

@@ -79,11 +79,11 @@ public class RechargHistoryActivity extends AppActivity {
      * request asked for, not the current field value.
      */
     private void getListByPage(int nowpage) {
-        (EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(new RechargHistoryApi()
                         .setPageNo(nowpage)
                         .setPageSize(40))
-        ).request(new HttpCallback<HttpListData<RechargHistoryApi.ChargHistoryBean>>(this) {
+                .request(new HttpCallback<HttpListData<RechargHistoryApi.ChargHistoryBean>>(this) {
             @Override
             public void onSucceed(HttpListData<RechargHistoryApi.ChargHistoryBean> result) {
                 super.onSucceed(result);

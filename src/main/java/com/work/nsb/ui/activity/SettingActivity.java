@@ -5,8 +5,6 @@ import android.view.View;
 import com.hjq.base.BaseDialog;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.work.nsb.R;
 import com.work.nsb.aop.SingleClick;
 import com.work.nsb.app.AppActivity;
@@ -87,7 +85,7 @@ public final class SettingActivity extends AppActivity {
             newVersion();
             toast("正在检测更新");
         });
-        ((GetRequest) EasyHttp.get(this).api(new AppVerSionApi()))
+        EasyHttp.get(this).api(new AppVerSionApi())
                 .request(new HttpCallback<HttpData<AppVerSionApi.AppVerSionBean>>(this){
                     @Override
                     public void onSucceed(HttpData<AppVerSionApi.AppVerSionBean> result) {
@@ -112,7 +110,7 @@ public final class SettingActivity extends AppActivity {
      * dialog or a toast for the latest version.
      */
     private void newVersion() {
-        ((GetRequest) EasyHttp.get(this).api(new AppVerSionApi()))
+        EasyHttp.get(this).api(new AppVerSionApi())
                 .request(new HttpCallback<HttpData<AppVerSionApi.AppVerSionBean>>(this){
                     @Override
                     public void onSucceed(HttpData<AppVerSionApi.AppVerSionBean> result) {
@@ -189,7 +187,7 @@ public final class SettingActivity extends AppActivity {
      * leaves the screen unchanged.
      */
     final void zhuxiao(){
-        ((PostRequest) EasyHttp.post(this).api(new ZhuXiaoApi().setPlatform("android")))
+        EasyHttp.post(this).api(new ZhuXiaoApi().setPlatform("android"))
                 .request(new HttpCallback<HttpData<Void>>(this){
                     @Override
                     public void onSucceed(HttpData<Void> result) {

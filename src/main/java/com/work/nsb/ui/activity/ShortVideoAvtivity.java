@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.work.nsb.app.AppActivity;
@@ -92,7 +91,7 @@ public class ShortVideoAvtivity extends AppActivity{
      */
     @Override
     protected void initData() {
-        ((GetRequest) EasyHttp.get(this).api(new ShortVideoTagApi()))
+        EasyHttp.get(this).api(new ShortVideoTagApi())
                 .request(new HttpCallback<HttpData<List<ShortVideoTagApi.ShortVideoTagBean>>>(this){
                     @Override
                     public void onSucceed(HttpData<List<ShortVideoTagApi.ShortVideoTagBean>> result) {
@@ -102,8 +101,8 @@ public class ShortVideoAvtivity extends AppActivity{
                         }
                     }
                 });
-        ((GetRequest)  EasyHttp.get(this).api(new ShortVideoApi()
-                .setPageNo(nowPage).setPageSize(20)))
+        EasyHttp.get(this).api(new ShortVideoApi()
+                .setPageNo(nowPage).setPageSize(20))
                 .request(new HttpCallback< HttpListData<ShortVideoApi.ShortVideoBean>>(this){
                     @Override
                     public void onSucceed( HttpListData<ShortVideoApi.ShortVideoBean> result) {

@@ -133,7 +133,7 @@ public class TianShiActivity extends AppActivity {
                                 }
                             }
                         })
-                        .setOnClickListener(R.id.bt_go, (BaseDialog.OnClickListener<View>) (dialog, view) -> {
+                        .setOnClickListener(R.id.bt_go, (dialog, view) -> {
                             EditText view0 = dialog.findViewById(R.id.et_input);
                             String s = view0.getText().toString();
                             // An empty entry is ignored and the dialog stays open.
@@ -168,7 +168,7 @@ public class TianShiActivity extends AppActivity {
                                              }
                                     );
                         })
-                        .setOnClickListener(R.id.liner_fuzhi, (BaseDialog.OnClickListener<View>) (dialog, view) -> {
+                        .setOnClickListener(R.id.liner_fuzhi, (dialog, view) -> {
                             TextView tv_code = dialog.findViewById(R.id.tv_code);
                             if (TextUtils.isEmpty(tv_code.getText())) return;
                             // 将文本内容放到系统剪贴板里
@@ -176,7 +176,7 @@ public class TianShiActivity extends AppActivity {
                                     setPrimaryClip(ClipData.newPlainText("url", tv_code.getText()));
                             toast(R.string.share_platform_copy_hint);
                         })
-                        .setOnClickListener(R.id.img_close, (BaseDialog.OnClickListener<View>) (dialog, view) -> {
+                        .setOnClickListener(R.id.img_close, (dialog, view) -> {
                             dialog.dismiss();
                         })
                         .show();

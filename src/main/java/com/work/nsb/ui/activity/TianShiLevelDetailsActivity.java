@@ -21,8 +21,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.hjq.base.BaseDialog;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.hjq.umeng.Platform;
 import com.hjq.umeng.UmengClient;
 import com.hjq.umeng.UmengShare;
@@ -149,8 +147,8 @@ public class TianShiLevelDetailsActivity extends AppActivity {
                             }
                             // Type 0 binds the entered inviter code; showBindYunCode sends type 1
                             // for the cloud code.
-                            PostRequest postRequest = EasyHttp.post(TianShiLevelDetailsActivity.this).api(new SetInvateCodeApi().setCode(invateCode).setType(0));
-                            postRequest.request(new HttpCallback<HttpData<SetInvateCodeApi.ResponseBean>>(TianShiLevelDetailsActivity.this) {
+                            EasyHttp.post(TianShiLevelDetailsActivity.this).api(new SetInvateCodeApi().setCode(invateCode).setType(0))
+                                    .request(new HttpCallback<HttpData<SetInvateCodeApi.ResponseBean>>(TianShiLevelDetailsActivity.this) {
 
                                 @Override
                                 public void onSucceed(HttpData<SetInvateCodeApi.ResponseBean> data) {
@@ -386,8 +384,8 @@ public class TianShiLevelDetailsActivity extends AppActivity {
 
 
         //获取用户信息
-        GetRequest getRequest = EasyHttp.get(this).api(new UserInfoApi());
-        getRequest.request(new HttpCallback<HttpData<UserInfoApi.Bean>>(this) {
+        EasyHttp.get(this).api(new UserInfoApi())
+                .request(new HttpCallback<HttpData<UserInfoApi.Bean>>(this) {
 
             @Override
             public void onSucceed(HttpData<UserInfoApi.Bean> data) {
@@ -404,8 +402,8 @@ public class TianShiLevelDetailsActivity extends AppActivity {
         });
 
         //获得当前用户统计数据(用户数、订单数、CR、天使豆)
-        GetRequest getRequest1 = EasyHttp.get(this).api(new TianShiUserDataApi());
-        getRequest1.request(new HttpCallback<HttpData<TianShiUserDataApi.UserDataBean>>(this) {
+        EasyHttp.get(this).api(new TianShiUserDataApi())
+                .request(new HttpCallback<HttpData<TianShiUserDataApi.UserDataBean>>(this) {
 
             @Override
             public void onSucceed(HttpData<TianShiUserDataApi.UserDataBean> data) {
@@ -421,8 +419,8 @@ public class TianShiLevelDetailsActivity extends AppActivity {
         });
 
         //获得会员等级列表
-        GetRequest getRequest2 = EasyHttp.get(this).api(new TianshiLevelListApi().setMembershipType(1));
-        getRequest2.request(new HttpCallback<HttpData<List<TianshiLevelListApi.TianshiLevelListBean>>>(this) {
+        EasyHttp.get(this).api(new TianshiLevelListApi().setMembershipType(1))
+                .request(new HttpCallback<HttpData<List<TianshiLevelListApi.TianshiLevelListBean>>>(this) {
 
             @Override
             public void onSucceed(HttpData<List<TianshiLevelListApi.TianshiLevelListBean>> data) {
@@ -458,9 +456,9 @@ public class TianShiLevelDetailsActivity extends AppActivity {
             }
         });
 
-        GetRequest getRequest3 = EasyHttp.get(this).api(new TianShiDouProApi()
-                .setDeductPointType(1).setPageNo(1).setPageSize(30).setMemberLevel(-1));
-        getRequest3.request(new HttpCallback<HttpListData<TianShiDouProApi.TianShiDouProBean>>(this) {
+        EasyHttp.get(this).api(new TianShiDouProApi()
+                .setDeductPointType(1).setPageNo(1).setPageSize(30).setMemberLevel(-1))
+                .request(new HttpCallback<HttpListData<TianShiDouProApi.TianShiDouProBean>>(this) {
 
             @Override
             public void onSucceed(HttpListData<TianShiDouProApi.TianShiDouProBean> data) {
@@ -472,8 +470,8 @@ public class TianShiLevelDetailsActivity extends AppActivity {
         });
 
 
-        GetRequest getRequest4 = EasyHttp.get(this).api(new ShenJiRenWuApi().setLive(-1).setMembershipType(1));
-        getRequest4.request(new HttpCallback<HttpData<List<ShenJiRenWuApi.ResultBean>>>(this) {
+        EasyHttp.get(this).api(new ShenJiRenWuApi().setLive(-1).setMembershipType(1))
+                .request(new HttpCallback<HttpData<List<ShenJiRenWuApi.ResultBean>>>(this) {
 
             @Override
             public void onSucceed(HttpData<List<ShenJiRenWuApi.ResultBean>> data) {
@@ -511,8 +509,8 @@ public class TianShiLevelDetailsActivity extends AppActivity {
                 if (TextUtils.isEmpty(content)) {
                     return;
                 }
-                PostRequest postRequest = EasyHttp.post(TianShiLevelDetailsActivity.this).api(new SetInvateCodeApi().setCode(content).setType(1));
-                postRequest.request(new HttpCallback<HttpData<SetInvateCodeApi.ResponseBean>>(TianShiLevelDetailsActivity.this) {
+                EasyHttp.post(TianShiLevelDetailsActivity.this).api(new SetInvateCodeApi().setCode(content).setType(1))
+                        .request(new HttpCallback<HttpData<SetInvateCodeApi.ResponseBean>>(TianShiLevelDetailsActivity.this) {
 
                     @Override
                     public void onSucceed(HttpData<SetInvateCodeApi.ResponseBean> data) {

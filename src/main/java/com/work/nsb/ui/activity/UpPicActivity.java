@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.base.BaseAdapter;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.PostRequest;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
@@ -142,8 +141,8 @@ public class UpPicActivity extends AppActivity {
     private void upImage(String  filePath){
         // Uploads the file and, on body code 200 with data, appends the returned URL after the add
         // tile. Any other result shows an upload-failed toast.
-        PostRequest postRequest= EasyHttp.post(this).api(new UpdateImageApi().setFile(new File(filePath)));
-        postRequest.request(new HttpCallback<HttpData<UpdateImageApi.UpDateFileBean>>(this) {
+        EasyHttp.post(this).api(new UpdateImageApi().setFile(new File(filePath)))
+                .request(new HttpCallback<HttpData<UpdateImageApi.UpDateFileBean>>(this) {
             @Override
             public void onSucceed(HttpData<UpdateImageApi.UpDateFileBean> bean) {
                 if (bean.getCode()==200&&bean.getData()!=null){

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
-import com.hjq.http.request.GetRequest;
 import com.work.nsb.R;
 import com.work.nsb.databinding.DialogLayoutBottomBinding;
 import com.work.nsb.http.api.CommentsReplayApi;
@@ -69,9 +68,9 @@ public class CommentDialogFragment extends BottomSheetDialogFragment {
         CommentsReplayApi commentsReplayApi=new CommentsReplayApi();
         commentsReplayApi.setCommentId(cid);
         // Binding the request to the view lifecycle ties its callbacks to the sheet's view.
-        final GetRequest api = EasyHttp.get(getViewLifecycleOwner())
-                .api(commentsReplayApi);
-        api.request(new OnHttpListener<CommentsReplayApi.CommentsReplayBean>() {
+        EasyHttp.get(getViewLifecycleOwner())
+                .api(commentsReplayApi)
+                .request(new OnHttpListener<CommentsReplayApi.CommentsReplayBean>() {
             @Override
             public void onSucceed(CommentsReplayApi.CommentsReplayBean result) {
                 // Any other code, like onFail, leaves the list and title unchanged.

@@ -14,8 +14,6 @@ import com.hjq.base.BaseAdapter;
 import com.hjq.base.BaseDialog;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.work.nsb.R;
 import com.work.nsb.app.AppFragment;
 import com.work.nsb.databinding.FragmentCaseBinding;
@@ -206,8 +204,7 @@ public class CaseFragment extends AppFragment<HomeActivity> {
         // Read once per initData. It is sent as locationCity on every list request and is
         // independent of nowCity, which the user picks.
         location = getAttachActivity().getCity();
-        (( 
-                GetRequest)EasyHttp.get(this).api(new ZiXunFeiLeiApi().setParentId(5))).request(new HttpCallback<HttpData<List<ZiXunFeiLeiApi.ZiXunFieLeiBean>>>(this){
+        EasyHttp.get(this).api(new ZiXunFeiLeiApi().setParentId(5)).request(new HttpCallback<HttpData<List<ZiXunFeiLeiApi.ZiXunFieLeiBean>>>(this){
             @Override
             public void onSucceed(HttpData<List<ZiXunFeiLeiApi.ZiXunFieLeiBean>> data) {
                 super.onSucceed(data);
@@ -238,8 +235,7 @@ public class CaseFragment extends AppFragment<HomeActivity> {
         if (!TextUtils.isEmpty(nowCity))
         ziXunPageListApi.setCity(nowCity);
 
-        ((
-                GetRequest)EasyHttp.get(this).api(ziXunPageListApi))
+        EasyHttp.get(this).api(ziXunPageListApi)
                 .request(new HttpCallback<HttpListData<ZiXunBean>>(this){
                     @Override
                     public void onSucceed(HttpListData<ZiXunBean> data) {
@@ -268,8 +264,7 @@ public class CaseFragment extends AppFragment<HomeActivity> {
         // -1 is treated as "no id", so no request is made.
         if (pid==-1)
             return;
-        ((
-                PostRequest) EasyHttp.post(this).api(new ZiXunCollectionApi().setProductId(pid).setOperatingType(type))).
+        EasyHttp.post(this).api(new ZiXunCollectionApi().setProductId(pid).setOperatingType(type)).
                 request(new HttpCallback<HttpData<CollectionApi.CollectionBean>>(this) {
                     @Override
                     public void onSucceed(HttpData<CollectionApi.CollectionBean> data) {

@@ -9,8 +9,6 @@ import androidx.annotation.Nullable;
 
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.work.nsb.app.AppActivity;
 import com.work.nsb.app.AppFragment;
 import com.work.nsb.databinding.FragmentClassCollectionBinding;
@@ -89,8 +87,7 @@ public class ClassColloectionFragment extends AppFragment<AppActivity> {
 
             @Override
             public void onDelet(int gp, int cp, int pid) {
-                ((
-                        PostRequest)EasyHttp.post(ClassColloectionFragment.this).api(new CollectionApi().setProductId(pid).setOperatingType(2))).request(new HttpCallback<HttpData<Void>>(ClassColloectionFragment.this){
+                EasyHttp.post(ClassColloectionFragment.this).api(new CollectionApi().setProductId(pid).setOperatingType(2)).request(new HttpCallback<HttpData<Void>>(ClassColloectionFragment.this){
                     @Override
                     public void onSucceed(HttpData<Void> data) {
                         super.onSucceed(data);
@@ -127,8 +124,7 @@ public class ClassColloectionFragment extends AppFragment<AppActivity> {
     }
 
     private void getListData(int type){
-        ((
-                GetRequest)EasyHttp.get(this).api(new CollectionListApi().setProductType(type))).request(new HttpCallback<HttpData<List<CollectionListApi.CollectionListBean>>>(this){
+        EasyHttp.get(this).api(new CollectionListApi().setProductType(type)).request(new HttpCallback<HttpData<List<CollectionListApi.CollectionListBean>>>(this){
             @Override
             public void onSucceed(HttpData<List<CollectionListApi.CollectionListBean>> data) {
                 super.onSucceed(data);

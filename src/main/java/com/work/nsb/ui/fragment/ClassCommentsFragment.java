@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.base.BaseAdapter;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.work.nsb.R;
 import com.work.nsb.app.AppActivity;
 import com.work.nsb.app.AppFragment;
@@ -90,9 +88,8 @@ public class ClassCommentsFragment extends AppFragment<AppActivity> {
                 }
                 commentsAdapter.getItem(position).setIsLike(!like);
                 commentsAdapter.notifyItemChanged(position);
-                ((
-                        PostRequest)EasyHttp.post(ClassCommentsFragment.this)
-                        .api(new DianZanApi().setId(commentsAdapter.getItem(position).getId()).setOperatingType(3)))
+                EasyHttp.post(ClassCommentsFragment.this)
+                        .api(new DianZanApi().setId(commentsAdapter.getItem(position).getId()).setOperatingType(3))
                         .request(new HttpCallback<HttpData<Void>>(ClassCommentsFragment.this){
                     @Override
                     public void onSucceed(HttpData<Void> data) {
@@ -112,9 +109,8 @@ public class ClassCommentsFragment extends AppFragment<AppActivity> {
         if (pid==0){
             return;
         }
-        ((
-                GetRequest)EasyHttp.get(this).api(new CommentsApi().setId(pid)
-                .setType(1).setPageSize(10).setPageNo(1))).request(new HttpCallback<HttpListData<CommentsApi.ClassCommentsBean>>(this){
+        EasyHttp.get(this).api(new CommentsApi().setId(pid)
+                .setType(1).setPageSize(10).setPageNo(1)).request(new HttpCallback<HttpListData<CommentsApi.ClassCommentsBean>>(this){
             @Override
             public void onSucceed(HttpListData<CommentsApi.ClassCommentsBean> data) {
                 super.onSucceed(data);

@@ -13,8 +13,6 @@ import com.hjq.base.BaseAdapter;
 import com.hjq.base.BaseDialog;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.work.nsb.R;
 import com.work.nsb.app.AppActivity;
 import com.work.nsb.app.AppFragment;
@@ -205,12 +203,12 @@ public class FenCaiFragment extends AppFragment<AppActivity> {
         if (id == -1){
             return;
         }
-        PostRequest postRequest = EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(new ZiXunCollectionApi()
                         .setProductId(id)
                         .setOperatingType(type)
-                );
-        postRequest.request(new HttpCallback<HttpData<CollectionApi.CollectionBean>>(this) {
+                )
+                .request(new HttpCallback<HttpData<CollectionApi.CollectionBean>>(this) {
             @Override
             public void onSucceed(HttpData<CollectionApi.CollectionBean> result) {
                 super.onSucceed(result);
@@ -249,8 +247,8 @@ public class FenCaiFragment extends AppFragment<AppActivity> {
         if (diqu!=null && !TextUtils.isEmpty(diqu)){
             api.setCity(diqu);
         }
-        ((GetRequest)EasyHttp.get(this)
-                .api(api))
+        EasyHttp.get(this)
+                .api(api)
                 .request(new HttpCallback<NiuSangFenCaiApi.NiuSangFenCaiBean>(this) {
                     @Override
                     public void onSucceed(NiuSangFenCaiApi.NiuSangFenCaiBean result) {
@@ -277,8 +275,8 @@ public class FenCaiFragment extends AppFragment<AppActivity> {
                 });
 
 
-        ((GetRequest) EasyHttp.get(this)
-                .api(new ZiXunFeiLeiApi().setParentId(5)))
+        EasyHttp.get(this)
+                .api(new ZiXunFeiLeiApi().setParentId(5))
                 .request(new HttpCallback<HttpData<List<ZiXunFeiLeiApi.ZiXunFieLeiBean>>>(this) {
                     @Override
                     public void onSucceed(HttpData<List<ZiXunFeiLeiApi.ZiXunFieLeiBean>> result) {

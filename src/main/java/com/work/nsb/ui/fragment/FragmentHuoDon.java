@@ -17,8 +17,6 @@ import com.haibin.calendarview.CalendarView;
 import com.hjq.base.BaseDialog;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.work.nsb.R;
 import com.work.nsb.aop.SingleClick;
 import com.work.nsb.app.AppFragment;
@@ -322,8 +320,8 @@ public class FragmentHuoDon extends AppFragment<HomeActivity> {
     }
 
     private void applyHuiZhang() {
-        ((PostRequest) EasyHttp.post(this)
-                .api(new ApplyHuiZhangApi()))
+        EasyHttp.post(this)
+                .api(new ApplyHuiZhangApi())
                 .request(new HttpCallback<HttpData<Void>>(FragmentHuoDon.this) {
                     @Override
                     public void onSucceed(HttpData<Void> result) {
@@ -342,8 +340,8 @@ public class FragmentHuoDon extends AppFragment<HomeActivity> {
     protected void initData() {
         AdvertisementApi api = new AdvertisementApi();
         api.setKeyName("activity_banner");
-        ((GetRequest) EasyHttp.get(this)
-                .api(api))
+        EasyHttp.get(this)
+                .api(api)
                 .request(new HttpCallback<HttpData<List<AdvertisementApi.AdvertisementBean.DataDTO>>>(FragmentHuoDon.this) {
                     @Override
                     public void onSucceed(HttpData<List<AdvertisementApi.AdvertisementBean.DataDTO>> result) {
@@ -361,8 +359,8 @@ public class FragmentHuoDon extends AppFragment<HomeActivity> {
 
                     }
                 });
-        ((GetRequest) EasyHttp.get(this)
-                .api(new NiuSangHuiOrgDataAPI()))
+        EasyHttp.get(this)
+                .api(new NiuSangHuiOrgDataAPI())
                 .request(new HttpCallback<HttpData<NiuSangHuiOrgDataAPI.NiuSangHuiOrgDataBean>>(FragmentHuoDon.this) {
                     @Override
                     public void onSucceed(HttpData<NiuSangHuiOrgDataAPI.NiuSangHuiOrgDataBean> result) {
@@ -404,7 +402,7 @@ public class FragmentHuoDon extends AppFragment<HomeActivity> {
         // This null check runs after the api object is built, so a null date only skips the
         // request. No field has been changed at that point.
         if (oneday == null) return;
-        ((GetRequest) EasyHttp.get(this).api(api))
+        EasyHttp.get(this).api(api)
                 .request(new HttpCallback<HttpData<List<HuoDonListApi.HuoDonListBean>>>(FragmentHuoDon.this) {
                     @Override
                     public void onSucceed(HttpData<List<HuoDonListApi.HuoDonListBean>> result) {
@@ -464,7 +462,7 @@ public class FragmentHuoDon extends AppFragment<HomeActivity> {
             api.setColumnName(ColumnName);
         }
         if (nowMoth == null) return;
-        ((GetRequest) EasyHttp.get(this).api(api))
+        EasyHttp.get(this).api(api)
                 .request(new HttpCallback<HttpData<List<HuoDonListApi.HuoDonListBean>>>(FragmentHuoDon.this) {
                     @Override
                     public void onSucceed(HttpData<List<HuoDonListApi.HuoDonListBean>> result) {
@@ -576,9 +574,9 @@ public class FragmentHuoDon extends AppFragment<HomeActivity> {
                                 // The benefit is claimed with ReciveFuliApi2, but the reply is
                                 // read as a ReciveFuliApi.ResponseBean.
                                 String code = dataBean.getCode();
-                                ((PostRequest) EasyHttp.post(FragmentHuoDon.this)
+                                EasyHttp.post(FragmentHuoDon.this)
                                         .api(new ReciveFuliApi2()
-                                                .setCode(code)))
+                                                .setCode(code))
                                         .request(new HttpCallback<HttpData<ReciveFuliApi.ResponseBean>>(FragmentHuoDon.this) {
                                             @Override
                                             public void onSucceed(HttpData<ReciveFuliApi.ResponseBean> result) {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.base.BaseAdapter;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
 import com.work.nsb.app.AppFragment;
 import com.work.nsb.databinding.FragmentTeachersClassBinding;
 import com.work.nsb.http.api.TeachesClassApi;
@@ -61,8 +60,8 @@ public class TeachersClassFragment extends AppFragment<ActivityTeacherDetails> {
         // is requested, so the list stays empty and the host's count is left unchanged.
         String name = getString("name");
         if (TextUtils.isEmpty(name)) return;
-        ((GetRequest) EasyHttp.get(this)
-                .api(new TeachesClassApi().setPageNo(1).setPageSize(1000).setLecturer(name).setCourseType(1)))
+        EasyHttp.get(this)
+                .api(new TeachesClassApi().setPageNo(1).setPageSize(1000).setLecturer(name).setCourseType(1))
                 .request(new HttpCallback<HttpListData<ClassBean>>(this) {
                     @Override
                     public void onSucceed(HttpListData<ClassBean> data) {

@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.base.BaseAdapter;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.work.nsb.R;
@@ -100,11 +98,10 @@ public class TianShiInvateUserFragment extends AppFragment {
             public void onChildClick(RecyclerView recyclerView, View childView, int position) {
                 TianShiUserListApi.UserListBean item = adapter.getItem(position);
 
-                ((PostRequest) EasyHttp.post(TianShiInvateUserFragment.this)
+                EasyHttp.post(TianShiInvateUserFragment.this)
                         .api(new TianShiUserCollectionApi()
                                 .setProductId(item.getUserId())
-                                .setOperatingType(3)
-                        ))
+                                .setOperatingType(3))
                         .request(new HttpCallback<HttpData<TianShiUserCollectionApi.UserCollectionBean>>(TianShiInvateUserFragment.this) {
                             @Override
                             public void onSucceed(HttpData<TianShiUserCollectionApi.UserCollectionBean> data) {
@@ -257,8 +254,8 @@ public class TianShiInvateUserFragment extends AppFragment {
             api.setNshPosition(niushanghuiStr);
         }
 
-        ((GetRequest) EasyHttp.get(this)
-                .api(api))
+        EasyHttp.get(this)
+                .api(api)
                 .request(new HttpCallback<HttpListData<TianShiUserListApi.UserListBean>>(this) {
                     @Override
                     public void onSucceed(HttpListData<TianShiUserListApi.UserListBean> data) {

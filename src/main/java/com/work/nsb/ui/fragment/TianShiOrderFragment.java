@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.base.BaseAdapter;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
 import com.work.nsb.R;
 import com.work.nsb.app.AppFragment;
 import com.work.nsb.databinding.FragTianshiOrdersBinding;
@@ -170,8 +169,8 @@ public class TianShiOrderFragment extends AppFragment {
             api.setNshPosition(niushanghuiStr);
         }
 
-        ((GetRequest) EasyHttp.get(this)
-                .api(api))
+        EasyHttp.get(this)
+                .api(api)
                 .request(new HttpCallback<HttpListData<TianShiOrderListApi.OrderListBean>>(this) {
                     @Override
                     public void onSucceed(HttpListData<TianShiOrderListApi.OrderListBean> data) {

@@ -23,8 +23,6 @@ import com.hjq.base.BaseAdapter;
 import com.hjq.base.BaseDialog;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -372,8 +370,8 @@ public class ZhiBoFragment extends AppFragment<HomeActivity> {
     }
 
     private void addCountSum(int id) {
-        PostRequest request = EasyHttp.post(this).api(new AddCountZhiboApi());
-        request.request(new HttpCallback<Object>(this) {
+        EasyHttp.post(this).api(new AddCountZhiboApi())
+                .request(new HttpCallback<Object>(this) {
         });
     }
 
@@ -389,8 +387,8 @@ public class ZhiBoFragment extends AppFragment<HomeActivity> {
         // Fallback when the selected day is empty. It shows up to 4 lives of state 1 in the first
         // list and up to 20 lives of state 3 in the second. An empty or null reply hides that
         // section.
-        GetRequest request1 = EasyHttp.get(this).api(new ZhiBoListApi().setLiveState(1).setPageSize(4));
-        request1.request(new HttpCallback<HttpData<List<ZhiBoListApi.ZhiBolistBean>>>(this) {
+        EasyHttp.get(this).api(new ZhiBoListApi().setLiveState(1).setPageSize(4))
+                .request(new HttpCallback<HttpData<List<ZhiBoListApi.ZhiBolistBean>>>(this) {
             @Override
             public void onSucceed(HttpData<List<ZhiBoListApi.ZhiBolistBean>> data) {
                 super.onSucceed(data);
@@ -407,8 +405,8 @@ public class ZhiBoFragment extends AppFragment<HomeActivity> {
                 }
             }
         });
-        GetRequest request2 = EasyHttp.get(this).api(new ZhiBoListApi().setLiveState(3).setPageSize(20));
-        request2.request(new HttpCallback<HttpData<List<ZhiBoListApi.ZhiBolistBean>>>(this) {
+        EasyHttp.get(this).api(new ZhiBoListApi().setLiveState(3).setPageSize(20))
+                .request(new HttpCallback<HttpData<List<ZhiBoListApi.ZhiBolistBean>>>(this) {
             @Override
             public void onSucceed(HttpData<List<ZhiBoListApi.ZhiBolistBean>> data) {
                 super.onSucceed(data);
@@ -434,8 +432,8 @@ public class ZhiBoFragment extends AppFragment<HomeActivity> {
         String weekEnd = TimeUtils.getWeekEnd(nowDate);
         // One request for the whole week, capped at 100 lives of any state. Lives beyond the cap
         // get no mark.
-        GetRequest request = EasyHttp.get(this).api(new ZhiBoListApi().setLiveState(0).setPageSize(100).setStartTime(weekStart).setEndTime(weekEnd));
-        request.request(new HttpCallback<HttpData<List<ZhiBoListApi.ZhiBolistBean>>>(this) {
+        EasyHttp.get(this).api(new ZhiBoListApi().setLiveState(0).setPageSize(100).setStartTime(weekStart).setEndTime(weekEnd))
+                .request(new HttpCallback<HttpData<List<ZhiBoListApi.ZhiBolistBean>>>(this) {
             @Override
             public void onSucceed(HttpData<List<ZhiBoListApi.ZhiBolistBean>> data) {
                 super.onSucceed(data);
@@ -505,9 +503,8 @@ public class ZhiBoFragment extends AppFragment<HomeActivity> {
      * Posts a reservation for the live. A success dialog appears only when the server returns 200.
      */
     private void yuyueZHibo(ZhiBoListApi.ZhiBolistBean bean) {
-        PostRequest request = EasyHttp.post(this).api(new YuYueZhiBoApi().setId(bean.getId()));
-
-        request.request(new HttpCallback<HttpData<Void>>(this) {
+        EasyHttp.post(this).api(new YuYueZhiBoApi().setId(bean.getId()))
+                .request(new HttpCallback<HttpData<Void>>(this) {
             @Override
             public void onSucceed(HttpData<Void> data) {
                 super.onSucceed(data);
@@ -561,8 +558,8 @@ public class ZhiBoFragment extends AppFragment<HomeActivity> {
         // day D queries from D to D+1, both formatted as yyyy-MM-dd.
         calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
         String endTime = simpleDateFormat.format(calendar.getTime());
-        GetRequest request = EasyHttp.get(this).api(new ZhiBoListApi().setLiveState(state).setPageSize(10).setStartTime(startTime).setEndTime(endTime));
-        request.request(new HttpCallback<HttpData<List<ZhiBoListApi.ZhiBolistBean>>>(this) {
+        EasyHttp.get(this).api(new ZhiBoListApi().setLiveState(state).setPageSize(10).setStartTime(startTime).setEndTime(endTime))
+                .request(new HttpCallback<HttpData<List<ZhiBoListApi.ZhiBolistBean>>>(this) {
             @Override
             public void onSucceed(HttpData<List<ZhiBoListApi.ZhiBolistBean>> data) {
                 super.onSucceed(data);
@@ -669,8 +666,8 @@ public class ZhiBoFragment extends AppFragment<HomeActivity> {
                             @Override
                             public void onClick(BaseDialog baseDialog, View view) {
                                 String code = permissionDTO.getCode();
-                                PostRequest request = EasyHttp.post(ZhiBoFragment.this).api(new ReciveFuliApi2().setCode(code));
-                                request.request(new HttpCallback<HttpData<ReciveFuliApi.ResponseBean>>(ZhiBoFragment.this) {
+                                EasyHttp.post(ZhiBoFragment.this).api(new ReciveFuliApi2().setCode(code))
+                                        .request(new HttpCallback<HttpData<ReciveFuliApi.ResponseBean>>(ZhiBoFragment.this) {
                                     @Override
                                     public void onSucceed(HttpData<ReciveFuliApi.ResponseBean> data) {
                                         super.onSucceed(data);
