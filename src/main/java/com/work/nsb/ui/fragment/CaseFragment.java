@@ -2,6 +2,7 @@ package com.work.nsb.ui.fragment;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -166,7 +167,7 @@ public class CaseFragment extends AppFragment<HomeActivity> {
             list.add("视频案例");
 
             new MenuDialog.Builder(getContext())
-                    .setGravity(17)
+                    .setGravity(Gravity.CENTER)
                     .setList(list)
                     .setListener(new MenuDialog.OnListener<String>() {
 
