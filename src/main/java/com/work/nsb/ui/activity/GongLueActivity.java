@@ -69,17 +69,17 @@ public class GongLueActivity extends AppActivity {
         if (TextUtils.isEmpty(SharePicture)){return;}
         if (TextUtils.isEmpty(title)){return;}
         ShareAction shareAction = new ShareAction(getActivity());
-        UMMin uMWeb=new UMMin("https://share.example/s.aspx?t=7&oid=593");
-        uMWeb.setTitle(title);
-        uMWeb.setThumb(new UMImage(getContext(),SharePicture));
+        UMMin umMin=new UMMin("https://share.example/s.aspx?t=7&oid=593");
+        umMin.setTitle(title);
+        umMin.setThumb(new UMImage(getContext(),SharePicture));
         String path="pages/distribution/angerl-detail/index";
         String user_id_code=""+SharePresencesManager.getInstance(getContext()).getUserInfoBean().getId();
         if (!TextUtils.isEmpty(user_id_code)){
             path="pages/distribution/angerl-detail/index"+"?u_sid="+user_id_code;
         }
-        uMWeb.setPath(path);
-        uMWeb.setUserName("YOUR_MINI_PROGRAM_ID");
-        shareAction.withMedia(uMWeb);
+        umMin.setPath(path);
+        umMin.setUserName("YOUR_MINI_PROGRAM_ID");
+        shareAction.withMedia(umMin);
         UmengClient.share(getActivity(), Platform.WECHAT, shareAction, new UmengShare.OnShareListener() {
             @Override
             public  void onSucceed(Platform platform) {

@@ -287,14 +287,14 @@ public class QianDaoActivity extends AppActivity {
                             }
                             binding.tvJifen.setText("" + data.getData().getIntegral());
                             adapter.setData(data.getData().getTaskList());
-                            List<QianDaoListApi.QianDaoListApiBean.CheckListDTO> aaa = new ArrayList<>();
+                            List<QianDaoListApi.QianDaoListApiBean.CheckListDTO> shownDays = new ArrayList<>();
                             for (int i = 0; i < listDTOS.size(); i++) {
 
                                 if (listDTOS.get(i).isIsShow()) {
-                                    aaa.add(listDTOS.get(i));
+                                    shownDays.add(listDTOS.get(i));
                                 }
                             }
-                            riliAdapter.setData(aaa);
+                            riliAdapter.setData(shownDays);
                         }
                     }
                 });

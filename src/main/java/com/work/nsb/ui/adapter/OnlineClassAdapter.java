@@ -84,20 +84,20 @@ public class OnlineClassAdapter extends AppAdapter<ClassBean> {
             if (bean.getTagList()!=null&&!bean.getTagList().isEmpty()){
                 linearLayout.removeAllViews();
                 for (int i1 = 0; i1 < bean.getTagList().size(); i1++) {
-                    TextView ss=new TextView(getContext());
+                    TextView tagView=new TextView(getContext());
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     // The 5dp left margin is applied to every tag, including the first one.
                     layoutParams.leftMargin=DensityUtils.dp2px(getContext(),5);
-                    ss.setLayoutParams(layoutParams);
-                    ss.setTextSize(10);
-                    ss.setTextColor(Color.parseColor("#ff5f6b76"));
-                    ss.setGravity(Gravity.CENTER);
-                    ss.setBackground(getDrawable(R.drawable.online_text_shape));
+                    tagView.setLayoutParams(layoutParams);
+                    tagView.setTextSize(10);
+                    tagView.setTextColor(Color.parseColor("#ff5f6b76"));
+                    tagView.setGravity(Gravity.CENTER);
+                    tagView.setBackground(getDrawable(R.drawable.online_text_shape));
                     // Padding is 6dp horizontally and 3dp vertically, each converted to pixels for
                     // the current screen density.
-                    ss.setPadding(DensityUtils.dp2px(getContext(),6),DensityUtils.dp2px(getContext(),3),DensityUtils.dp2px(getContext(),6),DensityUtils.dp2px(getContext(),3));
-                    ss.setText(bean.getTagList().get(i1));
-                    linearLayout.addView(ss);
+                    tagView.setPadding(DensityUtils.dp2px(getContext(),6),DensityUtils.dp2px(getContext(),3),DensityUtils.dp2px(getContext(),6),DensityUtils.dp2px(getContext(),3));
+                    tagView.setText(bean.getTagList().get(i1));
+                    linearLayout.addView(tagView);
                     linearLayout.setVisibility(View.VISIBLE);
                 }
             }else {

@@ -301,12 +301,12 @@ public class OnlineClassListFragment extends AppFragment<AppActivity> {
     private void getlistdatabypage(int id, int page) {
         if (id == -1) return;
 
-        ClassListByPageApi asdd = new ClassListByPageApi().setOrderByType(orderByType).setColumnId(id).setPageSize(10).setPageNo(page);
+        ClassListByPageApi api = new ClassListByPageApi().setOrderByType(orderByType).setColumnId(id).setPageSize(10).setPageNo(page);
         if(!TextUtils.isEmpty(FreeType)){
-            asdd.setFreeType(FreeType);
+            api.setFreeType(FreeType);
         }
 
-        EasyHttp.get(this).api(asdd).request(new HttpCallback<HttpListData<ClassBean>>(this) {
+        EasyHttp.get(this).api(api).request(new HttpCallback<HttpListData<ClassBean>>(this) {
             @Override
             public void onSucceed(HttpListData<ClassBean> data) {
                 super.onSucceed(data);
