@@ -216,7 +216,7 @@ public class StoreJobsTest extends AppTestBase {
 
         RecyclerView mine = list(pool, 0);
         ((EditText) ((View) mine.getParent()).findViewById(R.id.et_search)).setText("赵");
-        assertEquals("赵", sent("customerPool/pageList").params.get("Search"));
+        waitFor("the search", () -> "赵".equals(sent("customerPool/pageList").params.get("Search")));
         settle();
         child(mine, 0, R.id.img_bianji).performClick();
         Dialog remark = ShadowDialog.getLatestDialog();
