@@ -1,6 +1,5 @@
 package com.work.nsb;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,11 +165,11 @@ public abstract class AppTestBase {
         binding.btnLoginCommit.performClick();
     }
 
-    /** The activity the app started last, started for real. */
+    /** The activity the app started last (waiting for replies that start it), started for real. */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T next(Class<T> type) {
+        waitFor("an activity to start", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no activity was started", intent);
         assertTrue("started " + intent.getComponent(), intent.getComponent().getClassName().equals(type.getName()));
         return launch(type, intent);
     }
