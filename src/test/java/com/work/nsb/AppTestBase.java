@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.hjq.http.EasyConfig;
 import com.work.nsb.manager.SharePresencesManager;
 import com.work.nsb.other.AppConfig;
 import com.work.nsb.databinding.LoginActivity2Binding;
@@ -38,6 +39,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
 
 import server.StubServer;
 
@@ -125,13 +128,17 @@ public abstract class AppTestBase {
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    /** Lets the requests in flight come back. */
+    /** Lets the requests in flight come back (up to 3 s for a slow machine). */
     protected static void settle() {
-        for (int i = 0; i < 30; i++) {
+        Dispatcher calls = EasyConfig.getInstance().getClient().dispatcher();
+        for (int i = 0; i < 300; i++) {
+            boolean quiet = calls.runningCallsCount() == 0;
             shadowOf(Looper.getMainLooper()).idle();
+            if (i >= 30 && quiet && calls.runningCallsCount() == 0) {
+                return;
+            }
             sleep(10);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void sleep(long ms) {
