@@ -72,6 +72,7 @@ public class CourseJobsTest extends CourseSteps {
         waitFor("the course times", () -> texts(root).contains("18名"));
         String shown = texts(root);
         assertTrue(shown, shown.contains("总裁营销实战班") && shown.contains("￥12800") && shown.contains("课程评价(2)"));
+        assertTrue(shown, shown.contains("三天实战") && shown.contains("营销专家")); // one lecturer keeps the course's text
         assertEquals("8", server.last("product/detail").params.get("id"));
 
         detail.findViewById(R.id.img_collection).performClick();

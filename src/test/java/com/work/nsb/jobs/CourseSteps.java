@@ -32,8 +32,8 @@ abstract class CourseSteps extends AppTestBase {
 
     static final String USER = "{\"id\":42,\"nickName\":\"张三\",\"moble\":\"13800138000\",\"formStatus\":1,\"roleType\":0}";
 
-    static final String OFFLINE_DETAIL = "{\"product\":{\"id\":8,\"title\":\"总裁营销实战班\",\"activePrice\":9800,"
-            + "\"otherPrice\":\"12800\",\"content\":\"<p>三天两夜</p>\",\"courseType\":0,\"tipsType\":1},\"photos\":[],"
+    static final String OFFLINE_DETAIL = "{\"product\":{\"id\":8,\"title\":\"总裁营销实战班\",\"shortDesc\":\"三天实战\",\"activePrice\":9800,"
+            + "\"otherPrice\":\"12800\",\"content\":\"<p>三天两夜</p>\",\"courseType\":0,\"tipsType\":1},\"photos\":[],\"lecturerList\":[{\"title\":\"单仁\",\"shortDesc\":\"营销专家\"}],"
             + "\"showCourseTime\":true,\"showResource\":true,\"resourceId\":5,\"showComment\":true,\"commentCount\":2}";
 
     static final String ONLINE_DETAIL = "{\"product\":{\"id\":9,\"title\":\"短视频获客入门\",\"price\":0,\"content\":\"<p>十课</p>\","

@@ -96,9 +96,7 @@ public class CourseIntroductionFragment extends AppFragment<AppActivity> {
                 ClasssDetailApi.ClassDetailBean.Lecturebean lecturebean = data.getLecturerList().get(0);
                 GlideApp.with(binding.imgTeacherIco).load(lecturebean.getPhotoPath()).transform(new CircleCrop()).into(binding.imgTeacherIco);
                 binding.tvTeacheName.setText(lecturebean.getTitle());
-                // This writes the lecturer's description into the same view used for the course
-                // description above, so it replaces that text.
-                binding.tvDescribe.setText(lecturebean.getShortDesc() + "");
+                binding.tvTeacherDecri.setText(lecturebean.getShortDesc() + "");
             } else {
                 binding.tvTextTeacher.setVisibility(View.GONE);
                 binding.recyclerListTeachers.setVisibility(View.GONE);
