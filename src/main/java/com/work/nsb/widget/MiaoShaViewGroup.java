@@ -75,12 +75,4 @@ public class MiaoShaViewGroup extends LinearLayout {
         binding.counDaojishi.setTotalTime(bean.getOverTime() - System.currentTimeMillis() / 1000);
         binding.counDaojishi.start();
     }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        // Releases the binding when the view leaves the window; setData after this point would
-        // fail.
-        binding = null;
-    }
 }

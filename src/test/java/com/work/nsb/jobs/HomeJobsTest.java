@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -75,12 +76,17 @@ public class HomeJobsTest extends AppTestBase {
         HomeActivity home = startApp();
         NsbFindfragmentBinding find = NsbFindfragmentBinding.bind(fragment(home, NsbFindFragment.class).getView());
         waitFor("the flash sale", () -> texts(find.consMiaosha).contains("限时秒杀课"));
+        ViewGroup sale = (ViewGroup) find.consMiaosha.getParent(); // the card leaves the window and comes back
+        int at = sale.indexOfChild(find.consMiaosha);
+        sale.removeView(find.consMiaosha);
+        sale.addView(find.consMiaosha, at);
         server.replyData("index/columnList", "[{\"title\":\"学习中心\",\"icon\":\"\",\"color\":\"\"}]");
-        server.replyData("index/productList", "[[{\"id\":12,\"title\":\"限时秒杀课\",\"courseType\":0,\"overTime\":4102444800}]]");
+        server.replyData("index/productList", "[[{\"id\":12,\"title\":\"秒杀二期\",\"courseType\":0,\"overTime\":4102444800}]]");
         find.smartFresh.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor("the refreshed columns", () -> texts(find.recyclerListBannerBottom).contains("学习中心"));
         waitFor("a feed of one group", () -> !find.smartFresh.isRefreshing());
+        assertTrue(texts(find.consMiaosha).contains("秒杀二期"));
 
         RecyclerView pages = (RecyclerView) find.banner.getViewPager2().getChildAt(0);
         item(pages, find.banner.getCurrentItem()).performClick();
