@@ -81,7 +81,7 @@ public class StoreJobsTest extends AppTestBase {
         installWeChat(0x28000000);
         server.replyData("commission/info", "{\"commission\":150.5}");
         server.replyData("commission/withdraw", "{\"mchId\":\"m1\",\"appId\":\"a1\",\"package_info\":\"p=1\",\"out_bill_no\":\"B9\"}");
-        server.replyData("commission/withdrawResult", "{\"state\":\"SUCCESS\"}");
+        server.replyData("commission/withdrawResult", "{\"state\":\"WAIT_USER_CONFIRM\"}");
         server.replyData("commission/withdrawList", "{\"pageIndex\":1,\"items\":[{\"createdTime\":\"2024-05-01\",\"remark\":\"提现150.5元\"}]}");
         me(STORE_OWNER).findViewById(R.id.liner_store_tixian).performClick();
         ActivityController<TiXianActivity> screen = open(TiXianActivity.class);
@@ -95,6 +95,9 @@ public class StoreJobsTest extends AppTestBase {
         settle();
         screen.pause().resume(); // back from WeChat's transfer page
         assertEquals("B9", sent("commission/withdrawResult").params.get("outBillNo"));
+        waitFor("the pending state", () -> "提现处理中".equals(ShadowToast.getTextOfLatestToast()));
+        server.replyData("commission/withdrawResult", "{\"state\":\"SUCCESS\"}");
+        screen.pause().resume(); // a transfer still in progress is asked for again
         waitFor("the result", () -> "提现成功".equals(ShadowToast.getTextOfLatestToast()));
 
         tixian.findViewById(R.id.tv_jilu).performClick();

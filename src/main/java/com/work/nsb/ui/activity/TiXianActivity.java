@@ -151,9 +151,10 @@ private     String out_bill_no;
     @Override
     protected void onResume() {
         super.onResume();
-        // Query at most once per order: the field is cleared right after sending, before any reply
-        // arrives.
+        // The field is cleared right after sending; a transfer still in progress puts it back, so
+        // the next resume asks again.
         if(out_bill_no!=null){
+            String billNo=out_bill_no;
             EasyHttp.get(this).api(new TiXianResultApi().setOutBillNo(out_bill_no))
                     .request(new HttpCallback<HttpData<TiXianResultApi.TiXianResultBean>>(this){
                         @Override
@@ -171,9 +172,12 @@ private     String out_bill_no;
                                     binding.tvValue.setText("");
                                     // Reloads the balance after a successful withdrawal.
                                     initData();
-                                }else {
+                                }else if(result.getData().getState().equals("FAIL")||result.getData().getState().equals("CANCELLED")){
                                     toast("提现失败");
                                     return;
+                                }else {
+                                    toast("提现处理中");
+                                    out_bill_no=billNo;
                                 }
 
 
