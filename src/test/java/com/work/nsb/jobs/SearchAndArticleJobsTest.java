@@ -193,7 +193,11 @@ public class SearchAndArticleJobsTest extends AppTestBase {
 
         FragmentKehuCaseBinding kinds = FragmentKehuCaseBinding.bind(fragment(home, KeHuCaseFragment.class).getView());
         kinds.tabLayout.getTabAt(1).select();
-        assertTrue(texts(item(FragmentFenCaiBinding.bind(fragment(home, FenCaiFragment.class).getView()).recyclerList, 0)).contains("湘菜老板"));
+        FragmentFenCaiBinding people = FragmentFenCaiBinding.bind(fragment(home, FenCaiFragment.class).getView());
+        assertTrue(texts(item(people.recyclerList, 0)).contains("湘菜老板"));
+        people.tvType.performClick(); // the last enterprise type is a type of its own
+        item(ShadowDialog.getLatestDialog().findViewById(R.id.rv_menu_list), 3).performClick();
+        waitFor("the type's people", () -> "服务型".equals(server.last("news/styleList").params.get("EnterpriseType")));
         kinds.tvMore.performClick();
         ZiXunVideoListActivity more = next(ZiXunVideoListActivity.class);
         waitFor("the ten best", () -> texts(contentOf(more)).contains("十大牛商之一"));

@@ -143,7 +143,7 @@ public class FenCaiFragment extends AppFragment<AppActivity> {
             list.add("全部");
             list.add("制造型");
             list.add("贸易型");
-            list.add("贸易型");
+            list.add("服务型");
             new MenuDialog.Builder(getContext())
                     .setGravity(Gravity.CENTER)
                     .setList(list)
