@@ -682,17 +682,19 @@ public class CreateOrderActivity extends AppActivity{
     public static void start(Context context, ClasssDetailApi.ClassDetailBean.ProductDTO data) {
         Intent intent = new Intent(context, CreateOrderActivity.class);
         intent.putExtra("data",data);
+        intent.putExtra("id",data.getId());
         context.startActivity(intent);
     }
     public static void start(Context context, ClasssDetailApi.ClassDetailBean.ProductDTO data,int product_type) {
         Intent intent = new Intent(context, CreateOrderActivity.class);
         intent.putExtra("data",data);
-        intent.putExtra("type",product_type);
+        intent.putExtra("id",data.getId());
+        intent.putExtra("productType",product_type);
         context.startActivity(intent);
     }
     /**
-     * This is the only start path that supplies the "id" and "orderType" extras that initView
-     * reads. The other two start methods pass "data" and "type", which this screen never reads.
+     * The only start path that supplies "orderType"; the two product overloads above leave it at
+     * 0, the normal purchase.
      */
     public static void start(Context context,int id,int orderType) {
         Intent intent = new Intent(context, CreateOrderActivity.class);
