@@ -135,8 +135,8 @@ public class ActivityDialogShareFinal extends AppActivity {
                         }
                     });
                 } else {
-                    // Types 9, 8 and 10 differ only in the page path, the title and the thumbnail;
-                    // a type matching none of 7, 8, 9 or 10 shares nothing on this item.
+                    // Types 9, 8, 10 and the product types differ only in the page path, the title
+                    // and the thumbnail.
                     if (type == 9){
                         Uri uri = Uri.parse(shareDataBean.getShareUrl());
                         String oid = uri.getQueryParameter("oid");
@@ -234,6 +234,38 @@ public class ActivityDialogShareFinal extends AppActivity {
                                         toast("分享成功");
 
 
+                                    }
+                                });
+                            } else if (type == 1 || type == 2 || type == 5 || type == 6){
+                                // The product types open the product page, as their copied t=7
+                                // link does.
+                                Uri uri = Uri.parse(shareDataBean.getShareUrl());
+                                String oid = uri.getQueryParameter("oid");
+                                String tid = uri.getQueryParameter("tid");
+                                String uid = uri.getQueryParameter("uid");
+
+                                ShareAction shareAction = new ShareAction(getActivity());
+
+                                UMMin umMin = new UMMin("https://share.example/s.aspx?t=7&oid=593");
+                                umMin.setThumb(new UMImage(getContext(),shareDataBean.getPosterUrl()));
+                                umMin.setTitle(title);
+                                // 小程序页面路径
+                                String path = "pages/product-detailed/index?oid=" + oid;
+                                if (!TextUtils.isEmpty(tid)){
+                                    path = path + "&tid=" + tid;
+                                }
+                                if (!TextUtils.isEmpty(uid)){
+                                    path = path + "&u_sid=" +uid;
+                                }
+
+                                umMin.setPath(path);
+                                // 小程序原始id
+                                umMin.setUserName("MINI_PROGRAM_ORIGINAL_ID");
+                                shareAction.withMedia(umMin);
+                                UmengClient.share(getActivity(), Platform.WECHAT, shareAction, new UmengShare.OnShareListener() {
+                                    @Override
+                                    public void onSucceed(Platform platform) {
+                                        toast("分享成功");
                                     }
                                 });
                             }
