@@ -120,7 +120,7 @@ public class LoginJobsTest extends JobsTest {
         server.replyData("verifyCode/sendCode", "null");
         binding.cvFindCountdown.performClick();
         assertEquals("13800138000", sent("verifyCode/sendCode").params.get("phoneNumber"));
-        assertFalse("the countdown runs", binding.cvFindCountdown.isEnabled());
+        waitFor("the countdown to run", () -> !binding.cvFindCountdown.isEnabled());
 
         server.replyData("auth/loginByCode", "{\"token\":\"tk-code\",\"isNewUser\":false}");
         server.replyData("user/info", "{\"id\":9,\"nickName\":\"验证码用户\"}");
