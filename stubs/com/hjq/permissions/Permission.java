@@ -11,9 +11,6 @@ public final class Permission {
     /** 相机权限 */
     public static final String CAMERA = "android.permission.CAMERA";
 
-    /** 通知栏权限（打开通知即授予） */
-    public static final String NOTIFICATION_SERVICE = "android.permission.NOTIFICATION_SERVICE";
-
     /** 读取外部存储 */
     public static final String READ_EXTERNAL_STORAGE = "android.permission.READ_EXTERNAL_STORAGE";
     /** 写入外部存储 */

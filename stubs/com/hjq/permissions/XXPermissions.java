@@ -75,7 +75,7 @@ public final class XXPermissions {
     static List<String> getDenied(Context context, List<String> permissions) {
         List<String> denied = new ArrayList<>();
         for (String permission : permissions) {
-            if (Permission.NOTIFICATION_SERVICE.equals(permission)) {
+            if ("android.permission.NOTIFICATION_SERVICE".equals(permission)) {
                 // 通知栏权限不是运行时权限，看通知是否打开
                 if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     denied.add(permission);
